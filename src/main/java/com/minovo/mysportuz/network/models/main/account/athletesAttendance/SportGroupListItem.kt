@@ -1,0 +1,38 @@
+package com.minovo.mysportuz.network.models.main.account.athletesAttendance
+
+import java.io.Serializable
+
+/**
+ * Implements java.io.Serializable so it can be passed through a Bundle or Intent; only personid,
+ * personname, pinfl and isChecked must be non-null.
+ */
+data class SportGroupListItem(
+
+    val attachmentfileid: String?,
+
+    var details: String?,
+
+    val id: Int?,
+
+    var Status: Int?,
+
+    var isparticipate: Boolean?,
+
+    var isUserImagesRegistered: Boolean? = null,
+
+    val ownerid: Int?,
+
+    val personid: Int,
+
+    var trainingreasontypeid: Int?,
+
+    var trainingreasontypename: String?,
+
+    val personname: String,
+
+    val pinfl: String,
+
+    var isChecked: Boolean
+): Serializable {
+
+}

@@ -1,0 +1,9 @@
+package com.minovo.mysportuz.network.models.main.admissions
+
+/**
+ * Unlike the other responses, result is declared non-null.
+ */
+class PreferentialResponse (
+    var success: Boolean,
+    var result: PreferentialObject
+)

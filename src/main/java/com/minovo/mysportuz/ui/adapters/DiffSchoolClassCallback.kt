@@ -1,0 +1,20 @@
+package com.minovo.mysportuz.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.minovo.mysportuz.network.models.main.account.SchoolClassObject
+
+class DiffSchoolClassCallback: DiffUtil.ItemCallback<SchoolClassObject>() {
+
+    /**
+     * Rows are matched by personId, so a new list with the same ids is animated as an update
+     * rather than as a removal plus an insertion.
+     */
+    override fun areItemsTheSame(oldItem: SchoolClassObject, newItem: SchoolClassObject): Boolean {
+        return oldItem.personId == newItem.personId
+    }
+
+    override fun areContentsTheSame(oldItem: SchoolClassObject, newItem: SchoolClassObject): Boolean {
+        return oldItem == newItem
+    }
+
+}

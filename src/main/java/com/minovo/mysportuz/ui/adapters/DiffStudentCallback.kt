@@ -1,0 +1,19 @@
+package com.minovo.mysportuz.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.minovo.mysportuz.network.models.main.account.StudentObject
+
+class DiffStudentCallback: DiffUtil.ItemCallback<StudentObject>() {
+
+    /**
+     * Rows are matched by personId, and the full equality check below decides whether to rebind.
+     */
+    override fun areItemsTheSame(oldItem: StudentObject, newItem: StudentObject): Boolean {
+        return oldItem.personId == newItem.personId
+    }
+
+    override fun areContentsTheSame(oldItem: StudentObject, newItem: StudentObject): Boolean {
+        return oldItem == newItem
+    }
+
+}

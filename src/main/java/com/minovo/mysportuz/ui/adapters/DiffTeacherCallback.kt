@@ -1,0 +1,19 @@
+package com.minovo.mysportuz.ui.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import com.minovo.mysportuz.network.models.main.account.TeacherObject
+
+class DiffTeacherCallback: DiffUtil.ItemCallback<TeacherObject>() {
+
+    /**
+     * Rows are matched by personId, and the full equality check below decides whether to rebind.
+     */
+    override fun areItemsTheSame(oldItem: TeacherObject, newItem: TeacherObject): Boolean {
+        return oldItem.personId == newItem.personId
+    }
+
+    override fun areContentsTheSame(oldItem: TeacherObject, newItem: TeacherObject): Boolean {
+        return oldItem == newItem
+    }
+
+}
