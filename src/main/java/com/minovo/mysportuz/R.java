@@ -285,6 +285,8 @@ public final class R {
     public static final class id {
         public static int account = 2131361840;
         public static int action_admissionTypesFragment_to_createSportsInstitutionAdmissionFragment = 2131361845;
+        public static int action_athletesAttendanceFragment_to_organizationListInfoFragment = 2131362926;
+        public static int action_athletesAttendanceFragment_to_trainerSportClassifierListInfoFragment = 2131362927;
         public static int action_athletesAttendanceFragment_to_trainingInformationFragment = 2131361846;
         public static int action_mainFragment_to_admissionTypesFragment = 2131361858;
         public static int action_mainFragment_to_athletesAttendanceFragment = 2131361859;
@@ -351,11 +353,13 @@ public final class R {
         public static int cv_instructor_methodist_qualification_admission = 2131362007;
         public static int cv_jtd_tests_admissions = 2131362008;
         public static int cv_location_image = 2131362009;
+        public static int cv_my_details = 2131362928;
         public static int cv_olympic_national_students_transfer_admissions = 2131362010;
         public static int cv_opening_subscription_admission = 2131362011;
         public static int cv_paralympic_sports_admission = 2131362012;
         public static int cv_personal_details = 2131362013;
         public static int cv_referee_qualification_admission = 2131362014;
+        public static int cv_registries = 2131362929;
         public static int cv_registry_athlete_passport = 2131362015;
         public static int cv_registry_federal_bases = 2131362016;
         public static int cv_registry_institutions_by_ministry = 2131362017;
@@ -369,6 +373,8 @@ public final class R {
         public static int cv_scan = 2131362025;
         public static int cv_search = 2131362026;
         public static int cv_shmtb = 2131362027;
+        public static int cv_sport_admission_privilege = 2131362930;
+        public static int cv_sport_titles_and_ranks = 2131362931;
         public static int cv_sports_institution_admission = 2131362028;
         public static int cv_sportsman_passport_admission = 2131362029;
         public static int cv_state_specialized_boarding_admissions = 2131362030;

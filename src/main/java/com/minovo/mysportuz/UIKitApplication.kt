@@ -66,6 +66,6 @@ class UIKitApplication : Hilt_UIKitApplication() {
         )
 
         // Register the notification channel with the system
-        notificationManager.createNotificationChannel(mChannel)
+        notificationManager?.createNotificationChannel(mChannel)
     }
 }

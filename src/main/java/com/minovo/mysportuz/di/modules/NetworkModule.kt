@@ -14,6 +14,7 @@ import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -109,6 +110,16 @@ class NetworkModule {
                             @ApplicationContext context: Context
     ): OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
+        // The JVM property mysportuz.backend (e.g. http://127.0.0.1:8089) sends every request,
+        // the full-URL hosts of AccountService included, to that server with path and query kept.
+        // Unset, the URLs of the code stand.
+        System.getProperty("mysportuz.backend")?.toHttpUrlOrNull()?.let { backend ->
+            clientBuilder.addInterceptor { chain ->
+                val url = chain.request().url.newBuilder()
+                    .scheme(backend.scheme).host(backend.host).port(backend.port).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            }
+        }
         // Application interceptors run in the order they are added. Logging and Chucker see the
         // outgoing request before AddCookiesInterceptor attaches cookies.
         // ReceivedCookiesInterceptor sees each response first, before Chucker and logging.

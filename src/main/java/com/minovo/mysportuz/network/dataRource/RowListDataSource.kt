@@ -25,7 +25,7 @@ class RowListDataSource<T : Any>(
             when (type) {
                 "organizationList" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getOrganizationList(
+                    response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
                         request.oblastId,
@@ -38,7 +38,7 @@ class RowListDataSource<T : Any>(
                 }
                 "federalBasesList" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getOrganizationList(
+                    response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -50,7 +50,7 @@ class RowListDataSource<T : Any>(
                 }
                 "sportTypeClassifierList" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).sportTypeClassifierList(
+                    response = (service as InfoService).sportTypeClassifierList(
                         request.pageNumber,
                         request.pageLimit,
                         request.search
@@ -59,7 +59,7 @@ class RowListDataSource<T : Any>(
                 }
                 "sportEvents" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getGetSportEventCalendarList(
+                    response = (service as InfoService).getGetSportEventCalendarList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -69,7 +69,7 @@ class RowListDataSource<T : Any>(
                 }
                 "institutionByMinistry" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getOrganizationList(
+                    response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -81,7 +81,7 @@ class RowListDataSource<T : Any>(
                 }
                 "organizationsByMinistryList" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getOrganizationList(
+                    response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -93,7 +93,7 @@ class RowListDataSource<T : Any>(
                 }
                 "sportsmanList" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getSportsmanList(
+                    response = (service as InfoService).getSportsmanList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -106,7 +106,7 @@ class RowListDataSource<T : Any>(
                 }
                 "trainingInstitutesInMinistry" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getOrganizationList(
+                    response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -119,7 +119,7 @@ class RowListDataSource<T : Any>(
 
                 "athletePassportList" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getAthletePassportList(
+                    response = (service as InfoService).getAthletePassportList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",
@@ -131,7 +131,7 @@ class RowListDataSource<T : Any>(
                 }
                 "nonGovernmentalOrganizations" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService<T>).getOrganizationList(
+                    response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",

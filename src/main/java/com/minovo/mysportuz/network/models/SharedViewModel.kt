@@ -25,6 +25,6 @@ class SharedViewModel: ViewModel() {
     /**
      * Returns null until a value has been saved.
      */
-    fun getLogin() = _login.value
-    fun getPassword() = _password.value
+    val login: String? get() = _login.value
+    val password: String? get() = _password.value
 }

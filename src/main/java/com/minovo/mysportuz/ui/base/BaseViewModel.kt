@@ -45,6 +45,13 @@ abstract class BaseViewModel : ViewModel() {
     }
 
 
+    /**
+     * The same as [Flow.proceed] for callers that pass the flow and take each value as the
+     * lambda's parameter: proceed(flow) { } or proceed(call = flow, success = { }).
+     */
+    @JvmName("proceedCall")
+    fun <T> proceed(call: Flow<T>, success: suspend (T) -> Unit = {}): Job = call.proceed { success(this) }
+
     open fun start() {
         loader(true)
     }

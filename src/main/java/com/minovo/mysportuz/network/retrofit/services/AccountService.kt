@@ -88,9 +88,9 @@ interface AccountService {
     @GET("Person/GetFromGovData")
     @Headers("Content-Type: application/json")
     suspend fun getFromGovData(
-        @Query("documentSeries") documentSeries: String,
-        @Query("documentNumber") documentNumber: String,
-        @Query("dateOfBirth") dateOfBirth: String,
+        @Query("documentSeries") documentSeries: String?,
+        @Query("documentNumber") documentNumber: String?,
+        @Query("dateOfBirth") dateOfBirth: String?,
         @Query("identityDocumentId") identityDocumentId: Int?,
     ): Response<PersonalDetailObject>
 
@@ -234,16 +234,16 @@ interface AccountService {
     suspend fun getApplicant(
         @Query("applicationtypeid") applicationtypeid: Int,
         @Query("identityDocumentId") identityDocumentId: Long,
-        @Query("documentSeries") documentSeries: String,
-        @Query("documentNumber") documentNumber: String,
-        @Query("dateOfBirth") dateOfBirth: String,
+        @Query("documentSeries") documentSeries: String?,
+        @Query("documentNumber") documentNumber: String?,
+        @Query("dateOfBirth") dateOfBirth: String?,
         @Query("ismyself") ismyself: Boolean
     ): ResponseObject<Applicant>
 
     @GET("Application/Get")
     @Headers("Content-Type: application/json")
     suspend fun getApplication(
-        @Query("id") id: String
+        @Query("id") id: String?
     ): ResponseObject<AdmissionObject>
 
     /**
@@ -354,9 +354,9 @@ interface AccountService {
     @Headers("Content-Type: application/json")
     suspend fun getSportTrainings(
         @Query("schoolYearId") schoolYearId: Int?,
-        @Query("onDate") onDate: String,
+        @Query("onDate") onDate: String?,
         @Query("sportTypeClasifierId") sportTypeClasifierId: Int?,
-        @Query("coachPinfl") coachPinfl: String,
+        @Query("coachPinfl") coachPinfl: String?,
         @Query("organizationId") organizationId: Int?,
         @Query("lang") lang: String,
     ): Response<List<SportTrainingListItem>>
@@ -385,13 +385,13 @@ interface AccountService {
     suspend fun getAllTrenerSportTypeClassifier(
         @Query("schoolYearId") schoolYearId: Int?,
         @Query("organizationId") organizationId: Int?,
-        @Query("coachPinfl") coachPinfl: String
+        @Query("coachPinfl") coachPinfl: String?
     ): Response<List<TrenerSportTypeClassifier>>
 
     @GET("Applicant/GetCoachInfo")
     @Headers("Content-Type: application/json")
     suspend fun getCoachInfo(
-        @Query("pinfl") pinfl: String
+        @Query("pinfl") pinfl: String?
     ): Response<CoachInfo>
 
     @GET("Helper/GetAllMembershipType")
@@ -549,13 +549,13 @@ interface AccountService {
     @Headers("Content-Type: application/json")
     suspend fun getGroupStudents(
         @Query("sportGroupId") sportGroupId: Int?,
-        @Query("onDate") onDate: String,
+        @Query("onDate") onDate: String?,
     ): Response<List<SportGroupListItem>>
 
     @GET("Applicant/SportErpAthleteOrganizationInfo")
     @Headers("Content-Type: application/json")
     suspend fun getSportErpAthleteOrganizationInfo(
-        @Query("pinfl") pinfl: String
+        @Query("pinfl") pinfl: String?
     ): ResponseObject<SportErpAthleteOrganizationInfo>
 
     /**
@@ -595,7 +595,7 @@ interface AccountService {
     @POST("https://face.sport.uz/api/recognize-face")
     suspend fun recognizeFace(
         @Part file: MultipartBody.Part,
-        @Query("session_id") sessionId: String
+        @Query("session_id") sessionId: String?
     ): Response<RecognizeFaceResponse>
 
     @GET("https://erp-api.sport.uz/FaceVerification/IsBackCamAvailable")
@@ -613,7 +613,7 @@ interface AccountService {
     @POST("https://erp-api.sport.uz/FaceVerification/VerifyFaceByPicture")
     suspend fun verifyFaceByPicture(
         @Part file: MultipartBody.Part,
-        @Query("sessionCode") sessionCode: String
+        @Query("sessionCode") sessionCode: String?
     ): VerifyFaceByPictureResponse
 
     @Multipart
@@ -625,7 +625,7 @@ interface AccountService {
     @POST("https://erp-api.sport.uz/FaceVerification/CreateSessionByGroupId1")
     @Headers("Content-Type: application/json")
     suspend fun createSessionByGroupId(
-        @Query("onDate") onDate: String,
+        @Query("onDate") onDate: String?,
         @Query("sportGroupId") sportGroupId: Int?,
         @Body request: EmptyRequest
     ): CreateSessionByGroupIdResponse
@@ -649,7 +649,7 @@ interface AccountService {
     @Headers("Content-Type: application/json")
     suspend fun deleteSession(
         @Body request: EmptyRequest,
-        @Query("sessionCode") sessionCode: String
+        @Query("sessionCode") sessionCode: String?
     ): SuccessResponse
 
     /**
@@ -660,7 +660,7 @@ interface AccountService {
     @POST("https://erp-api.sport.uz/FaceVerification/UploadForRegistration")
     suspend fun uploadForRegistration(
         @Part file: MultipartBody.Part,
-        @Query("sessionCode") sessionId: String,
+        @Query("sessionCode") sessionId: String?,
         @Query("appId") appId: String,
     ): SuccessResponse
 

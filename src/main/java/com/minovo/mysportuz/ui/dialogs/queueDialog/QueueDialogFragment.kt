@@ -19,7 +19,7 @@ import java.util.Date
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class QueueDialogFragment(private val admissionObject: AdmissionObject) : BaseBottomDialogFragment(R.layout.bottom_sheet_queue), DatePickerDialog.OnDateSetListener, SelectTimeListener {
+class QueueDialogFragment(private val admissionObject: AdmissionObject) : Hilt_QueueDialogFragment(R.layout.bottom_sheet_queue), DatePickerDialog.OnDateSetListener, SelectTimeListener {
 
     private val binding: BottomSheetQueueBinding by viewBinding(CreateMethod.BIND)
     private val viewModel: QueueViewModel by viewModels()

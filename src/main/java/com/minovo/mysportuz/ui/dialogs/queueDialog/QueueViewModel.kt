@@ -6,7 +6,9 @@ import com.minovo.mysportuz.network.models.SuccessResponse
 import com.minovo.mysportuz.network.models.main.admissions.TimeListResponse
 import com.minovo.mysportuz.ui.base.BaseViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class QueueViewModel @Inject constructor(
     private val repository: QueueRepository
 ) : BaseViewModel() {

@@ -20,7 +20,7 @@ class VerificationDialogFragment(
     private val type: String,
     private val listener: OnClickListener<Boolean> = OnClickListener {}
 ) :
-    BottomSheetDialogFragment(R.layout.bottom_sheet_verification) {
+    Hilt_VerificationDialogFragment(R.layout.bottom_sheet_verification) {
 
     private val binding by viewBinding<BottomSheetVerificationBinding>(CreateMethod.BIND)
     private val viewModel: VerificationViewModel by viewModels()

@@ -22,7 +22,7 @@ class VerificationRepository @Inject constructor(
     fun confirmSend(smsCode: String): Flow<Response<SuccessResponse>> = flow {
         emit(
             service.confirmSend(
-                admissionId = Constants.admissionId,
+                id = Constants.admissionId,
                 smsCode = smsCode
             )
         )
@@ -31,7 +31,7 @@ class VerificationRepository @Inject constructor(
     fun confirmCancel(smsCode: String): Flow<Response<SuccessResponse>> = flow {
         emit(
             service.confirmCancel(
-                admissionId = Constants.admissionId,
+                id = Constants.admissionId,
                 smsCode = smsCode
             )
         )

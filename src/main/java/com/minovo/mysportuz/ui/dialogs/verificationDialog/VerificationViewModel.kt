@@ -7,11 +7,13 @@ import com.minovo.mysportuz.network.models.auth.restorePassword.RestorePasswordC
 import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.utils.Constants
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * All four confirmation types publish to the same successResponse, so an observer cannot tell
  * which one succeeded.
  */
+@HiltViewModel
 class VerificationViewModel @Inject constructor(
     private val repository: VerificationRepository
 ) : BaseViewModel() {
@@ -50,14 +52,14 @@ class VerificationViewModel @Inject constructor(
                 }
             }
             "restorePassword" -> {
-                // password and rePassword both come from Constants.password, so they always match.
+                // newpassword and confirmedpassword both come from Constants.password, so they always match.
                 // The Constants values are read at click time.
                 val request = RestorePasswordConfirmRequest(
-                    password = Constants.password,
-                    isActivePhoneNumber = true,
-                    rePassword = Constants.password,
-                    phoneNumber = Constants.phoneNumber,
-                    smsCode = smsCode,
+                    newpassword = Constants.password,
+                    isRestore = true,
+                    confirmedpassword = Constants.password,
+                    phonenumber = Constants.phoneNumber,
+                    smscode = smsCode,
                     username = Constants.userName
                 )
                 proceed(repository.confirmRestorePassword(request)) { response ->

@@ -12,7 +12,7 @@ import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FiveInitiativeRegistrationFragment : MyFragment(R.layout.fragment_five_initiative_registration){
+class FiveInitiativeRegistrationFragment : Hilt_FiveInitiativeRegistrationFragment(R.layout.fragment_five_initiative_registration){
     private val binding: FragmentFiveInitiativeRegistrationBinding by viewBinding()
     private val viewModel: FiveInitiativeRegistrationViewModel by viewModels()
 

@@ -7,11 +7,13 @@ import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.utils.ErrorData
 import com.minovo.mysportuz.utils.GetError
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads every dropdown list and a captcha on creation; regions are the only list loaded later,
  * because they depend on the chosen oblast.
  */
+@HiltViewModel
 class FiveInitiativeRegistrationViewModel @Inject constructor(
     private val repository: FiveInitiativeRegistrationRepository
 ) : BaseViewModel() {

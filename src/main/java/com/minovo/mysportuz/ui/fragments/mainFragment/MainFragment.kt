@@ -19,7 +19,7 @@ import com.minovo.mysportuz.utils.vibrate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment(R.layout.fragment_main) {
+class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
 
     private val binding: FragmentMainBinding by viewBinding(CreateMethod.BIND)
     private val viewModel: MainViewModel by viewModels()

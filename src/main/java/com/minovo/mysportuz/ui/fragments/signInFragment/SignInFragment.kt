@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SignInFragment : BaseFragment(R.layout.fragment_sign_in), LanguageChangedListener {
+class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in), LanguageChangedListener {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferenceHelper

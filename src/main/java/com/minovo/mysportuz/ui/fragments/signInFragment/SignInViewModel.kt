@@ -12,7 +12,9 @@ import com.minovo.mysportuz.utils.GetError
 import com.minovo.mysportuz.utils.SharedPreferenceHelper
 import com.google.gson.Gson
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SignInViewModel @Inject constructor(
     private val repository: SignInRepository,
     private val prefs: SharedPreferenceHelper
@@ -174,9 +176,9 @@ class SignInViewModel @Inject constructor(
 
     fun sendSMSCodeWithoutRegistration(phoneNumber: String) {
         val model = SendSMSCodeWithoutRegistration(
-            isLight = false,
-            phoneNumber = phoneNumber,
-            bundleProductIds = ""
+            isRestore = false,
+            phonenumber = phoneNumber,
+            smscode = ""
         )
         proceed(repository.sendSMSCodeWithoutRegistration(model)) {
             if (it.isSuccessful) {

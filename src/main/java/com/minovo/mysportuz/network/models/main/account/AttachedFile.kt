@@ -5,7 +5,7 @@ package com.minovo.mysportuz.network.models.main.account
  * may be null.
  */
 class AttachedFile (
-    var Status: Int,
+    var status: Int,
     var attachmentfileid: String,
     var attachmentfilename: String,
     var isphoto: Boolean,

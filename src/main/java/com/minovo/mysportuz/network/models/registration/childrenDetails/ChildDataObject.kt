@@ -11,7 +11,7 @@ class ChildDataObject(
     val id: Long,
     var AttachedFiles: List<AttachedFile>,
     val parentid: Long,
-    var attachmentfileid: String?,
+    val attachmentfileid: String?,
     var familyname: String,
     var firstname: String,
     var lastname: String,

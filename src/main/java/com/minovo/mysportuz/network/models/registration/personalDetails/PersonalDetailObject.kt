@@ -9,12 +9,12 @@ import com.minovo.mysportuz.network.models.main.account.AttachedFile
  * name-based field mapping must match exactly.
  */
 data class PersonalDetailObject(
-    var AttachedFiles: List<AttachedFile>?,
+    var attachedFiles: List<AttachedFile>?,
     var photo: AttachedFile?,
-    var PersonPhoto: AttachedFile?,
+    var personPhoto: AttachedFile?,
     var CanSave: Boolean?,
     var CheckFileAttached: Boolean?,
-    var ServiceTypeId: Int?,
+    var serviceTypeId: Int?,
     var TableID: Int?,
     var User: User?,
     var citizenshipid: Int?,

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment(R.layout.fragment_account), LanguageChangedListener {
+class AccountFragment : Hilt_AccountFragment(R.layout.fragment_account), LanguageChangedListener {
     @Inject
     lateinit var sharedPreferences: SharedPreferenceHelper
     private val binding by viewBinding(FragmentAccountBinding::bind)

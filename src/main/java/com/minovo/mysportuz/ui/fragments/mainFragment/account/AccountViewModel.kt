@@ -3,7 +3,9 @@ package com.minovo.mysportuz.ui.fragments.mainFragment.account
 import androidx.lifecycle.MutableLiveData
 import com.minovo.mysportuz.ui.base.BaseViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(private val repository: AccountRepository) :
     BaseViewModel() {
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * also be annotated for injection to work.
  */
 @AndroidEntryPoint
-class MyAdmissionsFragment : BaseFragment(R.layout.fragment_my_admissions) {
+class MyAdmissionsFragment : Hilt_MyAdmissionsFragment(R.layout.fragment_my_admissions) {
     /**
      * Binds to the view already inflated from fragment_my_admissions rather than inflating a new
      * one, so the layout passed to the constructor and the binding type must stay in step.

@@ -8,11 +8,13 @@ import com.minovo.mysportuz.network.models.registration.childrenDetails.ChildDat
 import com.minovo.mysportuz.ui.base.BaseViewModel
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the children list and the result of deleting one child; both are filled only from
  * successful responses.
  */
+@HiltViewModel
 class ChildrenViewModel @Inject constructor(
         private val repository: ChildrenRepository
 ) : BaseViewModel() {

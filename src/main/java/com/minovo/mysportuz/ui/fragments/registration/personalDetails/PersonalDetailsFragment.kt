@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 /** фрагмент получения информаций об абитуриенте */
 @AndroidEntryPoint
-class PersonalDetailsFragment() : BaseFragment(R.layout.fragment_personal_details), DatePickerDialog.OnDateSetListener, FilterListListener{
+class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment_personal_details), DatePickerDialog.OnDateSetListener, FilterListListener{
 
     private val binding by viewBinding(FragmentPersonalDetailsBinding::bind)
     private var identityDocumentId: Long = 0

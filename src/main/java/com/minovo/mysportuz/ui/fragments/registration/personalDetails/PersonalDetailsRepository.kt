@@ -27,7 +27,7 @@ class PersonalDetailsRepository @Inject constructor(
      * Each method returns a cold flow: the service call runs only when the flow is collected, and
      * again on every new collection, so collecting twice sends the request twice.
      */
-    fun insertRegistration(request: PersonalDetailObject?): Flow<Response<InsertRegistrationResponse>> = flow {
+    fun insertRegistration(request: PersonalDetailObject): Flow<Response<InsertRegistrationResponse>> = flow {
         val response = accountService.insertRegistration(request)
         emit(response)
     }

@@ -10,7 +10,9 @@ import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.utils.ErrorData
 import com.minovo.mysportuz.utils.GetError
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PersonalDetailsViewModel @Inject constructor(private val repository: PersonalDetailsRepository) : BaseViewModel() {
 
     private val isIdCard = MutableLiveData<Boolean>()
@@ -117,9 +119,9 @@ class PersonalDetailsViewModel @Inject constructor(private val repository: Perso
             proceed(
                 repository.getParentFromGovData(
                     identityDocumentId.value!!,
-                    docSerial = docSerial,
-                    docNumber = docNumber,
-                    birthDate = birthDate,
+                    documentSeries = docSerial,
+                    documentNumber = docNumber,
+                    dateOfBirth = birthDate,
                     pinfl = pinfl,
                     isIdCard.value!!
                 )

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * Implements java.io.Serializable so it can be passed through a Bundle or Intent; only personid,
- * personname, pinfl and isChecked must be non-null.
+ * personname, pinfl and checked must be non-null.
  */
 data class SportGroupListItem(
 
@@ -14,11 +14,11 @@ data class SportGroupListItem(
 
     val id: Int?,
 
-    var Status: Int?,
+    var status: Int?,
 
     var isparticipate: Boolean?,
 
-    var isUserImagesRegistered: Boolean? = null,
+    var userImagesRegistered: Boolean? = null,
 
     val ownerid: Int?,
 
@@ -32,7 +32,7 @@ data class SportGroupListItem(
 
     val pinfl: String,
 
-    var isChecked: Boolean
+    var checked: Boolean
 ): Serializable {
 
 }

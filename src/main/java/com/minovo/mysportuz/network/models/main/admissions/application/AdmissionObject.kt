@@ -6,19 +6,19 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.children.models.Applicant
 /**
  * Every field is a constructor property, so equals, hashCode and copy compare all of them. Int
  * fields with a default of 0 take 0 when omitted; schoolyearid has no default and must always be
- * given. The Can flags are read-only.
+ * given. The can* flags are read-only. Property names are the JSON keys.
  */
 data class AdmissionObject(
-    var AtttachedFile: List<AttachedFile>?,
-    var AdmissionDataTable: AdmissionDataTable,
-    var AppointQualCategoryTable: AppointQualCategoryTable,
-    val CanCancel: Boolean,
-    val CanDelete: Boolean,
-    val CanEdit: Boolean,
-    val CanSend: Boolean,
-    var EduSchoolInfoTable: EduSchoolInfoTable?,
-    var JtdTestTable: JtdTestTable,
-    var MembershipTable: MembershipTable,
+    var atttachedFile: List<AttachedFile>?,
+    var admissionDataTable: AdmissionDataTable,
+    var appointQualCategoryTable: AppointQualCategoryTable,
+    val canCancel: Boolean,
+    val canDelete: Boolean,
+    val canEdit: Boolean,
+    val canSend: Boolean,
+    var eduSchoolInfoTable: EduSchoolInfoTable?,
+    var jtdTestTable: JtdTestTable,
+    var membershipTable: MembershipTable,
     var applicant: Applicant,
     var applicantid:Int=0,
     val applicantname: String?,

@@ -5,7 +5,7 @@ package com.minovo.mysportuz.network.models.main.home.news
  * null for each field.
  */
 data class NewsListItem(
-    val AttachedFile: List<com.minovo.mysportuz.network.models.main.account.AttachedFile>?,
+    val attachedFile: List<com.minovo.mysportuz.network.models.main.account.AttachedFile>?,
     val TableID: Int?,
     val TranslatableColumns: List<String>?,
     val Translates: List<Any>?,

@@ -60,7 +60,7 @@ class AthletesAttendanceFragment :
     override fun observe() {
         viewModel.personResponse.observe(viewLifecycleOwner){
 
-            coachPinfl = it.pinfl
+            coachPinfl = it?.pinfl ?: ""
 
             if (viewModel.coachInfo.value == null)   viewModel.getCoachInfo(coachPinfl)
 
@@ -168,7 +168,7 @@ class AthletesAttendanceFragment :
             if (viewModel.coachInfo.value?.result?.workplaceInfo?.size!! > 1)
                 findNavController().navigate(R.id.action_athletesAttendanceFragment_to_organizationListInfoFragment,
                     Bundle().apply {
-                        putParcelable("coachInfo",viewModel.coachInfo.value)
+                        putSerializable("coachInfo",viewModel.coachInfo.value)
                     })
         }
 

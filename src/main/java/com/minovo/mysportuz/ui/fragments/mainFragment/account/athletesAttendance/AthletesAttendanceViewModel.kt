@@ -9,11 +9,13 @@ import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.AccountRepository
 import com.minovo.mysportuz.ui.fragments.mainFragment.children.models.Applicant
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the attendance screen's data: each loader posts to its LiveData only when the response is
  * successful.
  */
+@HiltViewModel
 class AthletesAttendanceViewModel @Inject constructor(
     private val repository: AccountRepository
 ) : BaseViewModel() {

@@ -6,7 +6,9 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.account.AccountRepository
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.myDetails.models.sportErpAthlete.SportErpAthleteInfo
 import com.minovo.mysportuz.ui.fragments.mainFragment.children.models.Applicant
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyDetailsViewModel @Inject constructor(
     private val repository: AccountRepository
 ) : BaseViewModel() {

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SportsmenInfoFragment :
-    BaseFragment<FragmentSportsmenInfoBinding, SportsmenInfoViewModel>(R.layout.fragment_sportsmen_info) {
+    Hilt_SportsmenInfoFragment(R.layout.fragment_sportsmen_info) {
 
     private val binding by viewBinding(FragmentSportsmenInfoBinding::class.java)
     /**

@@ -6,7 +6,9 @@ import com.minovo.mysportuz.network.models.main.admissions.application.Membershi
 import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.AccountRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SportsmenInfoViewModel @Inject constructor(
     private val repository: AccountRepository
 ) : BaseViewModel() {

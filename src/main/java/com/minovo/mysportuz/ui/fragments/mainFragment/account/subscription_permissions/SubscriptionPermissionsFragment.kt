@@ -26,7 +26,7 @@ import java.net.URI
 
 @AndroidEntryPoint
 class SubscriptionPermissionsFragment :
-    BaseFragment(R.layout.fragment_subscription_permissions),
+    Hilt_SubscriptionPermissionsFragment(R.layout.fragment_subscription_permissions),
     SubscriptionListener {
     private val binding: FragmentSubscriptionPermissionsBinding by viewBinding(CreateMethod.BIND)
     private val viewModel: SubscriptionPermissionsViewModel by viewModels()

@@ -11,7 +11,7 @@ import com.minovo.mysportuz.databinding.FragmentSupportInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportInfoFragment: BaseFragment(R.layout.fragment_support_info) {
+class SupportInfoFragment: Hilt_SupportInfoFragment(R.layout.fragment_support_info) {
     /**
      * CreateMethod.BIND binds the view the base class inflated from fragment_support_info, so
      * binding is only usable while that view exists.

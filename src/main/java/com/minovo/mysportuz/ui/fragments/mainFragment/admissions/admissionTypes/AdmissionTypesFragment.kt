@@ -14,7 +14,7 @@ import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdmissionTypesFragment: BaseFragment(R.layout.fragment_admission_types), AdmissionListener {
+class AdmissionTypesFragment: Hilt_AdmissionTypesFragment(R.layout.fragment_admission_types), AdmissionListener {
 
     private val binding by viewBinding(FragmentAdmissionTypesBinding::bind)
 
@@ -114,20 +114,20 @@ class AdmissionTypesFragment: BaseFragment(R.layout.fragment_admission_types), A
     override fun onCancelAdmission(position: Int, item: AdmissionObject) {
         showAlertDialog(
             getString(R.string.really_want_to_cancel),
-            positiveAction = { _, _ ->
+            positiveClick = { _, _ ->
                 viewModel.cancelApplication(item.id)
             },
-            negativeAction = { dialogInterface, _ -> dialogInterface.dismiss() }
+            negativeClick = { dialogInterface, _ -> dialogInterface.dismiss() }
         )
     }
 
     override fun onDeleteAdmission(position: Int, item: AdmissionObject) {
         showAlertDialog(
             getString(R.string.really_want_to_delete),
-            positiveAction = { _, _ ->
+            positiveClick = { _, _ ->
                 viewModel.deleteApplication(item.id)
             },
-            negativeAction = { dialogInterface, _ -> dialogInterface.dismiss() }
+            negativeClick = { dialogInterface, _ -> dialogInterface.dismiss() }
         )
     }
 

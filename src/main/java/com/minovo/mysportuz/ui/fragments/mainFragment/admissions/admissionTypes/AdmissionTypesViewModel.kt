@@ -12,11 +12,13 @@ import com.minovo.mysportuz.utils.ErrorData
 import com.minovo.mysportuz.utils.GetError
 import com.minovo.mysportuz.utils.lifecycle.SingleEvent
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds admission lists and the results of send, cancel and delete requests for the admission
  * types screen.
  */
+@HiltViewModel
 class AdmissionTypesViewModel @Inject constructor(private val repository: MyAdmissionsRepository) :
     BaseViewModel() {
     private val _admissions = MutableLiveData<List<AdmissionObject>>()
@@ -62,7 +64,7 @@ class AdmissionTypesViewModel @Inject constructor(private val repository: MyAdmi
                         // A failed response goes to the shared error LiveData with code "0", the
                         // message parsed from the error body, and an empty third field. Send and
                         // delete handle failures the same way.
-                        getError().value = ErrorData("0", GetError().getError(errorBody()!!), "")
+                        error.value = ErrorData("0", GetError().getError(errorBody()!!), "")
                     }
                 }
             }
@@ -78,7 +80,7 @@ class AdmissionTypesViewModel @Inject constructor(private val repository: MyAdmi
                     if (isSuccessful) {
                         _sendApplication.value = body()
                     } else {
-                        getError().value = ErrorData("0", GetError().getError(errorBody()!!), "")
+                        error.value = ErrorData("0", GetError().getError(errorBody()!!), "")
                     }
                 }
             }
@@ -94,7 +96,7 @@ class AdmissionTypesViewModel @Inject constructor(private val repository: MyAdmi
                     if (isSuccessful) {
                         _deleteApplication.value = body()
                     } else {
-                        getError().value = ErrorData("0", GetError().getError(errorBody()!!), "")
+                        error.value = ErrorData("0", GetError().getError(errorBody()!!), "")
                     }
                 }
             }

@@ -31,7 +31,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class CreateChildFragment : BaseFragment(R.layout.fragment_create_child) {
+class CreateChildFragment : Hilt_CreateChildFragment(R.layout.fragment_create_child) {
 
     private val viewModel: CreateChildViewModel by viewModels()
     private fun openImagePicker() {
@@ -233,7 +233,7 @@ class CreateChildFragment : BaseFragment(R.layout.fragment_create_child) {
 
         binding.linearLayoutDocumentType.singleClickable {
             viewModel.identityDocuments.value?.let {
-                SelectItemDialogFragment(data = it, onClickListener = object :
+                SelectItemDialogFragment(list = it, listener = object :
                     OnClickListener<IdNameObject> {
                     override fun onClick(item: IdNameObject) {
                         // Changing the document type wipes the entered numbers and any fetched
@@ -259,7 +259,7 @@ class CreateChildFragment : BaseFragment(R.layout.fragment_create_child) {
 
         binding.llDocSerialSelect.singleClickable {
             viewModel.identityDocSeries.value?.let {
-                SelectItemDialogFragment(data = it, onClickListener = object :
+                SelectItemDialogFragment(list = it, listener = object :
                     OnClickListener<IdNameObject> {
                     override fun onClick(item: IdNameObject) {
                         binding.tvDocSerialSelect.text = item.name

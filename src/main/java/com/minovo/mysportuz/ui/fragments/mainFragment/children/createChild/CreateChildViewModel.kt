@@ -16,7 +16,9 @@ import com.minovo.mysportuz.utils.GetError
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreateChildViewModel @Inject constructor(
     private val repository: ChildrenRepository,
     private val personalDetailsRepository: PersonalDetailsRepository
@@ -48,16 +50,16 @@ class CreateChildViewModel @Inject constructor(
     }
 
     fun getFromGovData(
-        documentSeries: String? = null,
-        documentNumber: String? = null,
-        dateOfBirth: String? = null,
-        identityDocumentId: Int? = null
+        serial: String? = null,
+        pin: String? = null,
+        birthdate: String? = null,
+        docType: Int? = null
     ) {
         proceed(repository.getFromGovData(
-            documentSeries,
-            documentNumber,
-            dateOfBirth,
-            identityDocumentId
+            serial,
+            pin,
+            birthdate,
+            docType
         )) {
             if (it.isSuccessful) {
                 // Government data and a fetched child write to the same LiveData, so whichever

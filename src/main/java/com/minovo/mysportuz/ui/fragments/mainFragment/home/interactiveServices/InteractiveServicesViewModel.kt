@@ -6,7 +6,9 @@ import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.sportAdmissionPrivilege.models.SportAdmissionPrivilegeInfoItem
 import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.sportTitlesAndRanks.models.SportTitleDocumentInfoItem
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+    @HiltViewModel
     class InteractiveServicesViewModel @Inject constructor(
         private val repository: InteractiveServicesRepository
     ) : BaseViewModel() {
@@ -31,13 +33,13 @@ import javax.inject.Inject
                 // Uses value rather than postValue, so this assumes proceed delivers on the main
                 // thread. A new call replaces the previous list, and observers see only the latest
                 // one.
-                _sportTitleDocumentInfoList.value = it
+                _sportTitleDocumentInfoList.value = this
             }
         }
 
         fun sportAdmissionPrivilegeInfo(pinfl: String) {
             repository.sportAdmissionPrivilegeInfo(pinfl).proceed {
-                _sportAdmissionPrivilegeInfoList.value = it
+                _sportAdmissionPrivilegeInfoList.value = this
             }
         }
     }

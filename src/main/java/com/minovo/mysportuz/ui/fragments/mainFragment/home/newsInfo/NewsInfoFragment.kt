@@ -13,7 +13,7 @@ import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsInfoFragment : BaseFragment(R.layout.fragment_news_info) {
+class NewsInfoFragment : Hilt_NewsInfoFragment(R.layout.fragment_news_info) {
 
     private val binding: FragmentNewsInfoBinding by viewBinding(CreateMethod.BIND)
     /**

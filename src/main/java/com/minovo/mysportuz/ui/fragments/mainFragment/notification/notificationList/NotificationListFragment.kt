@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationListFragment :
-    BaseFragment(R.layout.fragment_notification_list) {
+    Hilt_NotificationListFragment(R.layout.fragment_notification_list) {
 
     /**
      * BIND binds the layout that BaseFragment already inflated.

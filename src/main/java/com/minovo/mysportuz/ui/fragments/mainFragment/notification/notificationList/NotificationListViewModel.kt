@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.minovo.mysportuz.network.models.main.notification.NotificationObject
 import com.minovo.mysportuz.ui.base.BaseViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NotificationListViewModel @Inject constructor(
     private val repository: NotificationListRepository
 ) :

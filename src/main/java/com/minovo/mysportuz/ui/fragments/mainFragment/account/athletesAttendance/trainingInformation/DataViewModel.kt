@@ -7,7 +7,9 @@ import com.minovo.mysportuz.ui.base.BaseViewModel
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.AccountRepository
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DataViewModel @Inject constructor(
     private val repository: AccountRepository
 ) : BaseViewModel() {

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class TrainingInformationFragment :
-    BaseFragment(R.layout.fragment_training_information),
+    Hilt_TrainingInformationFragment(R.layout.fragment_training_information),
     DataSender {
 
     @Inject
@@ -338,7 +338,7 @@ class TrainingInformationFragment :
             sportTraining.value?.starttime = item?.startTime
             sportTraining.value?.weekdayid = item?.weekdayid
             sportTraining.value?.trainingplanid = item?.trainingplanid
-            sportTraining.value?.userId = getPrefs().getString("userId")
+            sportTraining.value?.userId = prefs.getString("userId")
             sportTraining.value?.trainingtopic = "test"
         }
         viewModel.sportTraining.value?.let { viewModel.updateSportTraining(it) }

@@ -29,15 +29,17 @@ import com.minovo.mysportuz.utils.nowByLine
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TrainingInformationViewModel @Inject constructor(
     private val repository: AccountRepository,
 ) : BaseViewModel() {
     /**
      * This starts as an empty list rather than null, so observers always get a list. It is exposed
-     * as mutable through getImageRegisteredUsers, so callers write to it directly.
+     * as mutable, so callers write to it directly.
      */
-    private val imageRegisteredUsers = MutableLiveData<List<Int>>(ArrayList())
+    val imageRegisteredUsers = MutableLiveData<List<Int>>(ArrayList())
     private val _sportTraining = MutableLiveData<SportTrainingRequest>()
     private val _groupStudents = MutableLiveData<List<SportGroupListItem>>()
     private val _updateSportTraining = MutableLiveData<SuccessResponse>()
@@ -67,44 +69,40 @@ class TrainingInformationViewModel @Inject constructor(
 
     /**
      * Reason types are requested once per ViewModel instance, so every observer of
-     * getTrainingReasonTypeIds shares the same loaded list.
+     * trainingReasonTypeIds shares the same loaded list.
      */
     init {
         loadTrainingReasonTypeIds()
     }
 
 
-    /**
-     * This returns the MutableLiveData itself, not a read-only LiveData, so the screen can update
-     * the list of registered user ids.
-     */
-    fun getImageRegisteredUsers() = imageRegisteredUsers
+    val sportTraining: LiveData<SportTrainingRequest> get() = _sportTraining
+    val groupStudents: LiveData<List<SportGroupListItem>> get() = _groupStudents
+    val updateSportTraining: LiveData<SuccessResponse> get() = _updateSportTraining
 
-    fun getSportTraining(): LiveData<SportTrainingRequest> = _sportTraining
-    fun getGroupStudents(): LiveData<List<SportGroupListItem>> = _groupStudents
-    fun getUpdateSportTraining(): LiveData<SuccessResponse> = _updateSportTraining
-
-    fun getStartFaceRecognition(): LiveData<StartFaceRecognitionResponse> =
+    val startFaceRecognition: LiveData<StartFaceRecognitionResponse> get() =
         _startFaceRecognition
 
-    fun getRecognizeFace(): LiveData<RecognizeFaceResponse> = _recognizeFace
+    val recognizeFace: LiveData<RecognizeFaceResponse> get() = _recognizeFace
 
-    fun getCreateSessionByGroupId(): LiveData<CreateSessionByGroupIdResponse> =
+    val createSessionByGroupId: LiveData<CreateSessionByGroupIdResponse> get() =
         _createSessionByGroupId
 
-    fun getGetEncodeFromPicture(): LiveData<GetEncodeFromPictureResponse> = _getEncodeFromPicture
-    fun getVerifyByEncode(): LiveData<VerifyFaceByEncodeResponse> = _verifyByEncode
-    fun getVerifyFaceByPicture(): LiveData<VerifyFaceByPictureResponse> = _verifyFaceByPicture
-    fun getEndFaceRecognition(): LiveData<StartFaceRecognitionResponse> = _endFaceRecognition
-    fun getDeleteSession(): LiveData<SuccessResponse> = _deleteSession
-    fun isBackCamAvailable(): LiveData<IsBackCamAvailableResponse> = _isBackCamAvailable
-    fun getLogOutFaceSystem(): LiveData<Pair<SuccessResponse, Int>> = _logOutFaceSystem
-    fun getActiveFaceServiceVersion(): LiveData<ActiveFaceServiceVersion> =
+    val getEncodeFromPicture: LiveData<GetEncodeFromPictureResponse> get() = _getEncodeFromPicture
+    val verifyByEncode: LiveData<VerifyFaceByEncodeResponse> get() = _verifyByEncode
+    val verifyFaceByPicture: LiveData<VerifyFaceByPictureResponse> get() = _verifyFaceByPicture
+    val endFaceRecognition: LiveData<StartFaceRecognitionResponse> get() = _endFaceRecognition
+    val deleteSession: LiveData<SuccessResponse> get() = _deleteSession
+    val isBackCamAvailable: LiveData<IsBackCamAvailableResponse> get() = _isBackCamAvailable
+    val logOutFaceSystem: LiveData<Pair<SuccessResponse, Int>> get() = _logOutFaceSystem
+    val activeFaceServiceVersion: LiveData<ActiveFaceServiceVersion> get() =
         _activeFaceServiceVersion
 
-    fun getTrainingReasonTypeIds(): LiveData<List<IdNameObject>> = _trainingReasonTypeIds
+    val trainingReasonTypeIds: LiveData<List<IdNameObject>> get() = _trainingReasonTypeIds
 
-    fun loadActiveFaceServiceVersion() {
+    // Loads the version; the screens call it by this name and observe activeFaceServiceVersion.
+    @JvmName("loadActiveFaceServiceVersion")
+    fun getActiveFaceServiceVersion() {
         proceed(repository.getActiveFaceServiceVersion()) {
             _activeFaceServiceVersion.value = it
         }
@@ -116,7 +114,8 @@ class TrainingInformationViewModel @Inject constructor(
         }
     }
 
-    fun loadBackCamAvailable() {
+    @JvmName("loadBackCamAvailable")
+    fun isBackCamAvailable() {
         proceed(repository.isBackCamAvailable()) {
             _isBackCamAvailable.value = it
         }

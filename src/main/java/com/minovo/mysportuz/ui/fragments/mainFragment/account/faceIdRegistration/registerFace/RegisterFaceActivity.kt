@@ -56,7 +56,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class RegisterFaceActivity : BaseActivity() {
+class RegisterFaceActivity : Hilt_RegisterFaceActivity() {
 
     private val viewModel by viewModels<RegisterFaceViewModel>()
     private lateinit var binding: RegisterFaceActivityBinding

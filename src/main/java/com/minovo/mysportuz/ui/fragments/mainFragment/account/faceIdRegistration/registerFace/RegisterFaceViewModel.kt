@@ -11,11 +11,13 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.account.faceIdRegistration
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MultipartBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Each call publishes its result to one LiveData; a second call of the same kind overwrites the
  * earlier value.
  */
+@HiltViewModel
 class RegisterFaceViewModel @Inject constructor(
     private val repository: RegisterFaceRepository
 ) : BaseViewModel() {
@@ -54,9 +56,9 @@ class RegisterFaceViewModel @Inject constructor(
      */
     fun registerFace(sessionCode: String?, fullName: String?, studentId: Int?){
         val request = RegisterFaceRequest(
-            full_name = fullName,
-            student_id = studentId,
-            session_code = sessionCode
+            fullName = fullName,
+            identifier = studentId,
+            sessionCode = sessionCode
         )
         // Values are set with .value, so the proceed callback must run on the main thread.
         proceed(repository.registerFace(request)) {

@@ -41,7 +41,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
 class CreateSportsInstitutionAdmissionFragment :
-    BaseFragment(R.layout.fragment_create_sports_institution_admission),
+    Hilt_CreateSportsInstitutionAdmissionFragment(R.layout.fragment_create_sports_institution_admission),
     ImageListener {
 
     val binding: FragmentCreateSportsInstitutionAdmissionBinding by viewBinding(CreateMethod.BIND)
@@ -50,7 +50,7 @@ class CreateSportsInstitutionAdmissionFragment :
 
     private var admAppReasonId = 0
     var admissionTypeId = 0
-    var applicant: Applicant? = null
+    @JvmField var applicant: Applicant? = null
     var applicantId = 0
     private var jtdTestTypeId = 0
     var jtdorganizationid = 0

@@ -13,7 +13,7 @@ internal class CreateSportsInstitutionAdmissionFragmentObserver(private val func
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same function
      * compare equal. LiveData can then treat them as one observer when adding or removing.

@@ -20,7 +20,9 @@ import com.minovo.mysportuz.utils.GetError
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreateSportsInstitutionViewModel @Inject constructor(
     private val repository: MyAdmissionsRepository
 ) : BaseViewModel() {
@@ -226,9 +228,9 @@ class CreateSportsInstitutionViewModel @Inject constructor(
     /**
      * Reasons depend on the application type, so callers must reload them when that type changes.
      */
-    fun getAllAdmAppReason(applicationTypeId: Int) {
+    fun getAllAdmAppReason(admissionTypeId: Int) {
         proceed(
-            repository.getAllAdmAppReason(applicationTypeId)
+            repository.getAllAdmAppReason(admissionTypeId)
         ) {
             if (it.isSuccessful){
                 _admAppList.value = it.body()
@@ -272,10 +274,10 @@ class CreateSportsInstitutionViewModel @Inject constructor(
      * loaders, so observers get whatever the repository returns.
      */
     fun getErpChildrenOrgInfo(
-        id: Int, documentSeries: String, documentNumber: String, dateOfBirth: String
+        applicantId: Int, documentSeries: String?, documentNumber: String?, birthDate: String?
     ) {
         proceed(
-            repository.getErpChildrenOrgInfo(id, documentSeries, documentNumber, dateOfBirth)
+            repository.getErpChildrenOrgInfo(applicantId, documentSeries, documentNumber, birthDate)
         ) {
             _erpChildrenInfo.value = it
         }
@@ -284,9 +286,9 @@ class CreateSportsInstitutionViewModel @Inject constructor(
     /**
      * The pinfl string is passed on unchecked; the result field is posted as is, null included.
      */
-    fun getSportErpAthleteOrganizationInfo(pinfl: String) {
+    fun getSportErpAthleteOrganizationInfo(pin: String?) {
         proceed(
-            repository.getSportErpAthleteOrganizationInfo(pinfl)
+            repository.getSportErpAthleteOrganizationInfo(pin)
         ) {
             _sportErpAthleteOrganizationInfo.value = it.result
         }

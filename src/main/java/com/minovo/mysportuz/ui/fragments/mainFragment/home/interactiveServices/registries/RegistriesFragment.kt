@@ -9,7 +9,7 @@ import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
 
     @AndroidEntryPoint
-    class RegistriesFragment : BaseFragment(R.layout.fragment_registries) {
+    class RegistriesFragment : Hilt_RegistriesFragment(R.layout.fragment_registries) {
 
         private val binding: FragmentRegistriesBinding by viewBinding()
 

@@ -6,11 +6,13 @@ import androidx.paging.PagingData
 import com.minovo.mysportuz.network.dataRource.RowListRequest
 import com.minovo.mysportuz.ui.base.BaseViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Each loader builds a RowListRequest holding only the filters its registry uses; the remaining
  * fields keep their defaults.
  */
+@HiltViewModel
 class RegistriesViewModel @Inject constructor
     (private var repository: RegistriesRepository)
     : BaseViewModel() {
@@ -40,16 +42,15 @@ class RegistriesViewModel @Inject constructor
         }
     }
 
-    // The parameter sporttitleid maps to the request's sportTitleId field.
     fun getSportsmanList(oblastId: Int?,regionId: Int?, sporttitleid: Int?, sportTypeClassifierId: Int?){
-        val rowListReq = RowListRequest(oblastId = oblastId, regionId = regionId, sportTitleId = sporttitleid, sportTypeClassifierId = sportTypeClassifierId)
+        val rowListReq = RowListRequest(oblastId = oblastId, regionId = regionId, sporttitleid = sporttitleid, sportTypeClassifierId = sportTypeClassifierId)
         proceed(repository.getSportsmanList(rowListReq)){pagingData ->
             _registryList.value = pagingData
         }
     }
 
-    fun getAthletePassportList(oblastId:Int?,regionId: Int?,sportTypeClassifierId: Int?){
-        val rowListReq = RowListRequest(oblastId = oblastId, regionId = regionId, sportTypeClassifierId = sportTypeClassifierId)
+    fun getAthletePassportList(oblastId:Int?,regionId: Int?,branchId: Int?){
+        val rowListReq = RowListRequest(oblastId = oblastId, regionId = regionId, sportTypeClassifierId = branchId)
         proceed(repository.getAthletePassportList(rowListReq)){pagingData ->
             _registryList.value = pagingData
         }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SportAdmissionPrivilegeFragment :
-    BaseFragment(R.layout.fragment_sport_admission_privilege) {
+    Hilt_SportAdmissionPrivilegeFragment(R.layout.fragment_sport_admission_privilege) {
 
     private val binding by viewBinding(FragmentSportAdmissionPrivilegeBinding::bind)
     private val viewModel: InteractiveServicesViewModel by viewModels()

@@ -12,7 +12,7 @@ import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SportTitlesAndRanksFragment : BaseFragment(R.layout.fragment_sport_titles_and_ranks) {
+class SportTitlesAndRanksFragment : Hilt_SportTitlesAndRanksFragment(R.layout.fragment_sport_titles_and_ranks) {
     private val binding: FragmentSportTitlesAndRanksBinding by viewBinding(CreateMethod.BIND)
     private var adapter: SportTitlesAndRanksListAdapter? = null
     private val viewModel: InteractiveServicesViewModel by viewModels()

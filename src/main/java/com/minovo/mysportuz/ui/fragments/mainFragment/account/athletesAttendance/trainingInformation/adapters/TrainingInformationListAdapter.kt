@@ -53,9 +53,9 @@ class TrainingInformationListAdapter constructor(
             binding.tvDetails.visibility(currentItem.isparticipate != true)
             binding.tvDetails.text = currentItem.trainingreasontypename
             // The verified badge also needs canLogOut, since tapping it opens the removal dialog;
-            // a null isUserImagesRegistered hides both this and the not-registered icon.
-            binding.ivVerified.visibility(canLogOut && currentItem.isUserImagesRegistered == true)
-            binding.ivNotRegistered.visibility(currentItem.isUserImagesRegistered == false)
+            // a null userImagesRegistered hides both this and the not-registered icon.
+            binding.ivVerified.visibility(canLogOut && currentItem.userImagesRegistered == true)
+            binding.ivNotRegistered.visibility(currentItem.userImagesRegistered == false)
 
 
             // Both branches set the colour, because recycled holders keep the previous item's

@@ -250,7 +250,7 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
     }
 
     private fun reNewSession() {
-        viewModel.getActiveFaceServiceVersion_2()
+        viewModel.getActiveFaceServiceVersion()
     }
 
 

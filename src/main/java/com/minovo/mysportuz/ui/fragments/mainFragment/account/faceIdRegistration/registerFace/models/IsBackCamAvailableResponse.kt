@@ -4,5 +4,5 @@ package com.minovo.mysportuz.ui.fragments.mainFragment.account.faceIdRegistratio
  * The flag is an Int rather than Boolean, so callers compare numbers; a missing key yields 0.
  */
 data class IsBackCamAvailableResponse(
-    val IsBackCamAvailable: Int
+    val isBackCamAvailable: Int
 )

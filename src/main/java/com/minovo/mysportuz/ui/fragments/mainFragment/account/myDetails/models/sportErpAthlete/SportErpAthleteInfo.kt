@@ -7,8 +7,8 @@ package com.minovo.mysportuz.ui.fragments.mainFragment.account.myDetails.models.
 data class SportErpAthleteInfo(
     var Anthropometric: Any?,
     var AthletePassport: Any?,
-    var AthleticAchievementList: List<AthleticAchievement>?,
-    var FormingSportGroup: FormingSportGroup?,
+    var athleticAchievementList: List<AthleticAchievement>?,
+    var formingSportGroup: FormingSportGroup?,
     var SportTitleDocumentList: List<SportTitleDocument>?,
     var sportorganizationid: Int?,
     var sportorganizationname: String?,

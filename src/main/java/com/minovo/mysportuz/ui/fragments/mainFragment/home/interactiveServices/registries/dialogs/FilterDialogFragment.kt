@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.filter_dialog), ChooseOneListener {
+    Hilt_FilterDialogFragment(R.layout.filter_dialog), ChooseOneListener {
 
     private val binding by viewBinding(FilterDialogBinding::bind)
     private val viewModel: FilterDialogViewModel by viewModels()
@@ -101,13 +101,13 @@ class FilterDialogFragment :
                 // The picker opens only once the list has loaded; a tap before that does nothing.
                 viewModel.oblastList.value?.let { list ->
                     SelectItemDialogFragment(
-                        items = list,
+                        list = list,
                         listener = {
                             tvOblast.text = it.name
                             mSearchParams?.oblastId = it.id
                             viewModel.regionGetAll(it.id)
                         },
-                        default = mSearchParams?.oblastId ?: 0
+                        selectedId = mSearchParams?.oblastId ?: 0
                     ).show(childFragmentManager, null)
                 }
             }
@@ -115,12 +115,12 @@ class FilterDialogFragment :
             llRegion.singleClickable {
                 viewModel.regionList.value?.let { list ->
                     SelectItemDialogFragment(
-                        items = list,
+                        list = list,
                         listener = {
                             tvRegion.text = it.name
                             mSearchParams?.regionId = it.id
                         },
-                        default = mSearchParams?.regionId ?: 0
+                        selectedId = mSearchParams?.regionId ?: 0
                     ).show(childFragmentManager, null)
                 }
             }
@@ -128,12 +128,12 @@ class FilterDialogFragment :
             llOrganizationType.singleClickable {
                 viewModel.organizationTypeList.value?.let { list ->
                     SelectItemDialogFragment(
-                        items = list,
+                        list = list,
                         listener = {
                             tvOrganizationType.text = it.name
                             mSearchParams?.organizationTypeId = it.id
                         },
-                        default = mSearchParams?.organizationTypeId ?: 0
+                        selectedId = mSearchParams?.organizationTypeId ?: 0
                     ).show(childFragmentManager, null)
                 }
             }

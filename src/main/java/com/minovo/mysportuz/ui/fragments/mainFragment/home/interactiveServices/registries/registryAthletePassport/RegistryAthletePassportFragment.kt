@@ -64,7 +64,7 @@ class RegistryAthletePassportFragment :
         // into the fields, so a swipe refresh repeats the same filtered query.
         ivSearch.singleClickable {
             FilterAthletePassportDialogFragment.newInstance(
-                onClick = {
+                listener = {
                     searchParams = it
                     oblastId = it.oblastId
                     regionId = it.regionId

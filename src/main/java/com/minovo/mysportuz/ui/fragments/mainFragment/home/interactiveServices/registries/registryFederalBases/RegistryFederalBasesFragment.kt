@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegistryFederalBasesFragment :
-    BaseFragment<FragmentRegistryFederalBasesBinding>(R.layout.fragment_registry_federal_bases) {
+    Hilt_RegistryFederalBasesFragment(R.layout.fragment_registry_federal_bases) {
 
     companion object {
         @JvmStatic

@@ -64,8 +64,8 @@ class RegistryInstitutionsByMinistryFragment :
                     regionId = it.regionId
                     getAll()
                 }, this@RegistryInstitutionsByMinistryFragment.searchParams,
-                    hideInstitutionType = false,
-                    fromFilterByMinistry = getString(R.string.search)
+                    canHeight = false,
+                    title = getString(R.string.search)
                 ).show(childFragmentManager, null)
             }
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegistryNonGovernmentalOrganizationsFragment :
-    BaseFragment(R.layout.fragment_registry_non_governmental_organizations) {
+    Hilt_RegistryNonGovernmentalOrganizationsFragment(R.layout.fragment_registry_non_governmental_organizations) {
 
     private val binding: FragmentRegistryNonGovernmentalOrganizationsBinding by viewBinding(CreateMethod.BIND)
     private val viewModel by viewModels<RegistriesViewModel>()

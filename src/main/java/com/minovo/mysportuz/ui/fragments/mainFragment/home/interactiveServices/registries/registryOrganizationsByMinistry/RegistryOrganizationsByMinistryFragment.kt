@@ -58,15 +58,15 @@ class RegistryOrganizationsByMinistryFragment : Hilt_RegistryOrganizationsByMini
 
             ivSearch.singleClickable {
                 FilterOrganizationByMinistryDialogFragment.newInstance(
-                    onApplyClick = {
+                    listener = {
                         searchParams = it
                         oblastId = it.oblastId
                         regionId = it.regionId
 
                         getAll()
                     },
-                    currentSearchParams = searchParams,
-                    isSports = false,
+                    searchParams = searchParams,
+                    canHeight = false,
                     title = getString(R.string.search)
                 ).show(childFragmentManager, null)
             }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.minovo.mysportuz.R
-import com.minovo.mysportuz.base.BaseFragment
+import com.minovo.mysportuz.ui.base.BaseFragment
 import com.minovo.mysportuz.databinding.FragmentRegistrySportInstitutionsBinding
 import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.registries.RegistriesViewModel
 import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.registries.dialogs.FilterDialogFragment
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 
 @AndroidEntryPoint
-class RegistrySportInstitutionsFragment : BaseFragment(R.layout.fragment_registry_sport_institutions) {
+class RegistrySportInstitutionsFragment : Hilt_RegistrySportInstitutionsFragment(R.layout.fragment_registry_sport_institutions) {
     private val binding by viewBinding(FragmentRegistrySportInstitutionsBinding::bind)
     private val viewModel by viewModels<RegistriesViewModel>()
 

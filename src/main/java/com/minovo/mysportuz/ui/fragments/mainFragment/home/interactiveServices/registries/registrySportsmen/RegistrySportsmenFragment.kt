@@ -61,7 +61,7 @@ class RegistrySportsmenFragment : Hilt_RegistrySportsmenFragment(R.layout.fragme
         }
         binding.ivSearch.singleClickable {
             FilterSportsmenDialogFragment.newInstance(
-                onClear = {
+                listener = {
                     searchParams = it
                     oblastId = it.oblastId
                     regionId = it.regionId
@@ -69,7 +69,7 @@ class RegistrySportsmenFragment : Hilt_RegistrySportsmenFragment(R.layout.fragme
                     sportTypeClassifierId = it.sportTypeClassifierId
                     getAll()
                 },
-                params = searchParams,
+                searchParams = searchParams,
                 false,
                 getString(R.string.search)
             ).show(childFragmentManager, null)

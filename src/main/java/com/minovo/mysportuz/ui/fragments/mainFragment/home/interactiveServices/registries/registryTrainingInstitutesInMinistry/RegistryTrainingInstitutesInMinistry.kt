@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegistryTrainingInstitutesInMinistry :
-    BaseFragment(R.layout.fragment_registry_training_institutes_in_ministry) {
+    Hilt_RegistryTrainingInstitutesInMinistry(R.layout.fragment_registry_training_institutes_in_ministry) {
 
     companion object {
         @JvmStatic
@@ -60,15 +60,15 @@ class RegistryTrainingInstitutesInMinistry :
 
         binding.ivSearch.singleClickable {
             FilterOrganizationByMinistryDialogFragment.newInstance(
-                successListener = {
+                listener = {
                     searchParams = it
                     oblastId = it.oblastId
                     regionId = it.regionId
                     getAll()
                 },
-                search = searchParams,
-                all = false,
-                hint = getString(R.string.search)
+                searchParams = searchParams,
+                canHeight = false,
+                title = getString(R.string.search)
             ).show(childFragmentManager, null)
         }
     }

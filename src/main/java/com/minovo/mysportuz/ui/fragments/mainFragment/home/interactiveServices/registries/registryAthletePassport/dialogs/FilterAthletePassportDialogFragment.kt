@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FilterAthletePassportDialogFragment(
 ) :
     ChooseOneListener,
-    BaseBottomSheetDialogFragment(R.layout.filter_athlete_passport_dialog) {
+    Hilt_FilterAthletePassportDialogFragment(R.layout.filter_athlete_passport_dialog) {
     private val binding by viewBinding<FilterAthletePassportDialogBinding>(CreateMethod.BIND)
     private val viewModel by viewModels<FilterDialogViewModel>()
 
@@ -130,8 +130,8 @@ class FilterAthletePassportDialogFragment(
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
             mView?.background = bottomSheetBackground(
                 R.color.white,
-                topLeftRadius = px(20f),
-                topRightRadius = px(20f)
+                topLeft = px(20f),
+                topRight = px(20f)
             )
         }
     }

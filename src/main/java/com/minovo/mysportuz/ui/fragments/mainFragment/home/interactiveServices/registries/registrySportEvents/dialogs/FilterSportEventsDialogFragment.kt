@@ -75,15 +75,15 @@ class FilterSportEventsDialogFragment :
 
             llSportType.singleClickable {
                 // Nothing opens until the list has loaded.
-                viewModel.oblastList.value?.let { list ->
+                viewModel.sportClassifierList.value?.let { list ->
                     SelectItemDialogFragment(
                         list,
-                        onSelectItemDialog = {
+                        listener = {
                             binding.tvSportType.text = it.name
                             mSearchParams?.sportTypeClassifierId = it.id
                             viewModel.regionGetAll(it.id)
                         },
-                        selectedItem = mSearchParams?.sportTypeClassifierId ?: 0
+                        selectedId = mSearchParams?.sportTypeClassifierId ?: 0
                         ).show(childFragmentManager, null)
                 }
             }
@@ -99,8 +99,8 @@ class FilterSportEventsDialogFragment :
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             mView?.background = bottomSheetBackground(
                 R.color.white,
-                radiusTopStart = px(20f),
-                radiusTopEnd = px(20f)
+                topLeft = px(20f),
+                topRight = px(20f)
             )
         }
     }

@@ -129,7 +129,7 @@ class FilterSportsmenDialogFragment : Hilt_FilterSportsmenDialogFragment(R.layou
 
     private fun initView() = with(binding) {
         (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        mView?.background = bottomSheetBackground(R.color.white, tl = px(20f), tr = px(20f))
+        mView?.background = bottomSheetBackground(R.color.white, topLeft = px(20f), topRight = px(20f))
     }
 
     companion object {

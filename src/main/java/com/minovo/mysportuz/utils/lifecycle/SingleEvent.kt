@@ -1,0 +1,26 @@
+package com.minovo.mysportuz.utils.lifecycle
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * LiveData that delivers each value once: an observer that subscribes later (for example after a
+ * rotation) does not get the last value again.
+ */
+class SingleEvent<T> : MutableLiveData<T>() {
+
+    private val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner) { value ->
+            if (pending.compareAndSet(true, false)) observer.onChanged(value)
+        }
+    }
+
+    override fun setValue(value: T?) {
+        pending.set(true)
+        super.setValue(value)
+    }
+}
