@@ -10,9 +10,17 @@ Debian's aapt (v1) against its API 29 framework-res.apk.
 
 The committed com.minovo.mysportuz.R and androidx.recyclerview.R stay the R classes of those packages: the
 build checks that the compiled table gives their resources the committed ids and drops aapt's copies.
-aapt v1 rejects some library resources as served; the processed copies under target/aapt/libs have
-<id name/> as <item type="id">, no <macro> (its @macro/ uses expanded), no android:lStar (API 31; the
-generated R classes get that styleable entry back), no repeated attr in a styleable, and no -v30+ folders.
+What aapt v1 needs besides (all in copies under target/aapt; src/main/res stays as Android Studio has it):
+- every resource type pinned to the committed (aapt2) type number, with type 0x01 (anim) left empty, as
+  aapt v1 aborts unless type 0x01 is attr or empty ("First type is not attr!"); so the app can have no anim
+  resources, and the libraries' anim ones are built as animator ones (R.anim gets them back, same ids);
+- navigation/X.xml is built as xml/X.xml plus a navigation resource X referring to it (aapt v1 has no
+  navigation folder); the @+id of the app's XML files are declared in values too;
+- library resources: <id name/> as <item type="id">, no <macro> (its @macro/ uses expanded), no android:lStar
+  (API 31; the generated R classes get that styleable entry back), no repeated attr in a styleable, no
+  format on a framework attr, fraction dimens as <item format="fraction">, @id/ as @+id/ in XML files, and
+  no -v30+ folders (the framework-res.apk is API 29).
+Fonts that R names are copies of the machine's DejaVu fonts (fonts-dejavu-core), made at build time.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -318,6 +326,10 @@ def restore_anim(path, anims):
 def build():
     if not os.path.exists(FRAMEWORK) or not shutil.which('aapt'):
         die('needs Debian\'s aapt and android-framework-res (apt-get install -y aapt android-framework-res)')
+    if not all(os.path.exists(f) for f in FONTS.values()):
+        die('needs the DejaVu fonts (apt-get install -y fonts-dejavu-core)')
+    if any(d.split('-')[0] == 'anim' for d in os.listdir(RES)):
+        die('src/main/res/anim* cannot be built with aapt v1 at the committed type number 0x01; use animator')
     libs = sorted(l for l in os.listdir(AARS) if os.path.isdir(os.path.join(AARS, l, 'res')))
     os.makedirs(OUT, exist_ok=True)
     prepare_libs(libs)

@@ -35,9 +35,9 @@ class StartTest {
         assertEquals(R.id.signInFragment, host.navController.currentDestination?.id)
 
         val screen = host.childFragmentManager.fragments.single().requireView()
-        val phone = screen.findViewById<MaskedEditText>(R.id.edit_text_phone_number)
-        val signIn = screen.findViewById<Button>(R.id.button_sign)
-        val language = screen.findViewById<TextView>(R.id.text_view_language)
+        val phone = screen.requireViewById<MaskedEditText>(R.id.edit_text_phone_number)
+        val signIn = screen.requireViewById<Button>(R.id.button_sign)
+        val language = screen.requireViewById<TextView>(R.id.text_view_language)
         for (view in listOf(phone, signIn, language)) assertEquals(View.VISIBLE, view.visibility)
         assertEquals(activity.getString(R.string.sign_in), signIn.text.toString())
     }
