@@ -87,7 +87,11 @@ public class Main {
     }
 
     public static void main(String[] a) throws Exception {
-        int port = a.length > 0 ? Integer.parseInt(a[0]) : 8089;
+        start(a.length > 0 ? Integer.parseInt(a[0]) : 8089);
+    }
+
+    /** Loads the seed and starts serving on port (0: a free one); the tests start it in-process. */
+    public static HttpServer start(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
         String seedFile = System.getProperty("seed");
         try (Reader r = seedFile != null ? Files.newBufferedReader(Path.of(seedFile)) : new InputStreamReader(Main.class.getResourceAsStream("/seed.json"), UTF_8)) {
@@ -103,7 +107,8 @@ public class Main {
         HttpServer s = HttpServer.create(new InetSocketAddress(port), 0);
         s.createContext("/", Main::serve);
         s.start();
-        System.out.println("MySport backend stand-in listening on http://localhost:" + port + "/ (" + R.size() + " endpoints)");
+        System.out.println("MySport backend stand-in listening on http://localhost:" + s.getAddress().getPort() + "/ (" + R.size() + " endpoints)");
+        return s;
     }
 
     static void serve(HttpExchange x) {
