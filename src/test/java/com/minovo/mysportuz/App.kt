@@ -10,6 +10,7 @@ import com.minovo.mysportuz.ui.activities.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Drives the app as a user would: MainActivity under Robolectric against the backend stand-in. */
 object App {
@@ -22,18 +23,22 @@ object App {
     fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             if (cond()) return
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
         }
+    }
+
+    /** Lets 20 ms pass, on the main looper's clock too (the app's click debounce reads it). */
+    private fun step() {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     /** Lets pending work (requests, posts) finish. */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        shadowOf(Looper.getMainLooper()).idle()
+        while (System.currentTimeMillis() < end) step()
     }
 
     fun host(activity: MainActivity) =
@@ -44,20 +49,28 @@ object App {
     /** The fragment of the current destination. */
     fun screen(activity: MainActivity): Fragment = host(activity).childFragmentManager.primaryNavigationFragment!!
 
+    /** Taps a view as a user would, not within the app's 600 ms click debounce of the previous tap. */
+    fun click(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        view.performClick()
+    }
+
+    fun click(activity: MainActivity, id: Int) = click(activity.requireViewById<View>(id))
+
     fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id)?.isShown == true
 
     /** Signs in from the sign-in screen, answering the SMS code an untrusted device is asked for. */
     fun signIn(activity: MainActivity, phone: String = "90-111-22-33", password: String = "Sport2026") {
-        activity.findViewById<EditText>(R.id.edit_text_phone_number).setText(phone)
+        activity.requireViewById<EditText>(R.id.edit_text_phone_number).setText(phone)
         waitFor("password field") { shown(activity, R.id.edit_text_password) }
-        activity.findViewById<EditText>(R.id.edit_text_password).setText(password)
-        activity.findViewById<View>(R.id.button_sign).performClick()
+        activity.requireViewById<EditText>(R.id.edit_text_password).setText(password)
+        click(activity, R.id.button_sign)
         waitFor("main screen or SMS field") {
             nav(activity).currentDestination?.id == R.id.mainFragment || shown(activity, R.id.edit_text_sms_code)
         }
         if (nav(activity).currentDestination?.id != R.id.mainFragment) {
-            activity.findViewById<EditText>(R.id.edit_text_sms_code).setText(Backend.smsCode("+998$phone"))
-            activity.findViewById<View>(R.id.button_sign).performClick()
+            activity.requireViewById<EditText>(R.id.edit_text_sms_code).setText(Backend.smsCode("+998$phone"))
+            click(activity, R.id.button_sign)
             waitFor("main screen") { nav(activity).currentDestination?.id == R.id.mainFragment }
         }
         settle()
