@@ -57,6 +57,13 @@ object App {
 
     fun click(activity: MainActivity, id: Int) = click(activity.requireViewById<View>(id))
 
+    /** The texts of the TextViews under view, in layout order. */
+    fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     fun shown(activity: MainActivity, id: Int) = activity.findViewById<View>(id)?.isShown == true
 
     /** Signs in from the sign-in screen, answering the SMS code an untrusted device is asked for. */

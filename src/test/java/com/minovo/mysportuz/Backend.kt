@@ -24,4 +24,13 @@ object Backend {
     /** The last SMS code the server sent to phone (as the app sends it, e.g. +99890-123-45-67). */
     fun smsCode(phone: String): String =
         Regex("SMS to ${Regex.escape(phone)}: (\\d+)").findAll(log).last().groupValues[1]
+
+    /** The request lines the server logged for path (e.g. "GET /Helper/GetNews?id=1&lang=la -> 200"), oldest first. */
+    fun requests(path: String): List<String> =
+        Regex("(GET|POST|DELETE) \\S*/${Regex.escape(path)}(\\?\\S*)? -> \\d+").findAll(log).map { it.value }.toList()
+
+    /** The rows the server now holds in a seed table (e.g. "applications"), as live JSON objects. */
+    @Suppress("UNCHECKED_CAST")
+    fun table(name: String): List<com.google.gson.JsonObject> = Main::class.java.getDeclaredMethod("t", String::class.java)
+        .apply { isAccessible = true }.invoke(null, name) as List<com.google.gson.JsonObject>
 }

@@ -3,6 +3,7 @@ package com.minovo.mysportuz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -23,6 +24,9 @@ public final class FragmentHomeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final Button btnUpdateLocation;
+
+  @NonNull
   public final CardView cvMyDetails;
 
   @NonNull
@@ -37,10 +41,12 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerViewNews;
 
-  private FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull CardView cvMyDetails,
+  private FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull Button btnUpdateLocation,
+      @NonNull CardView cvMyDetails,
       @NonNull CardView cvRegistries, @NonNull CardView cvSportAdmissionPrivilege,
       @NonNull CardView cvSportTitlesAndRanks, @NonNull RecyclerView recyclerViewNews) {
     this.rootView = rootView;
+    this.btnUpdateLocation = btnUpdateLocation;
     this.cvMyDetails = cvMyDetails;
     this.cvRegistries = cvRegistries;
     this.cvSportAdmissionPrivilege = cvSportAdmissionPrivilege;
@@ -73,6 +79,12 @@ public final class FragmentHomeBinding implements ViewBinding {
   public static FragmentHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.btn_update_location;
+      Button btnUpdateLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnUpdateLocation == null) {
+        break missingId;
+      }
+
       id = R.id.cv_my_details;
       CardView cvMyDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvMyDetails == null) {
@@ -103,7 +115,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeBinding((LinearLayout) rootView, cvMyDetails, cvRegistries,
+      return new FragmentHomeBinding((LinearLayout) rootView, btnUpdateLocation, cvMyDetails, cvRegistries,
           cvSportAdmissionPrivilege, cvSportTitlesAndRanks, recyclerViewNews);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -8,10 +8,14 @@ import com.minovo.mysportuz.network.interceptors.ReceivedCookiesInterceptor
 import com.minovo.mysportuz.network.retrofit.services.AccountService
 import com.minovo.mysportuz.network.retrofit.services.InfoService
 import com.minovo.mysportuz.utils.SharedPreferenceHelper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -113,7 +117,8 @@ class NetworkModule {
         // The JVM property mysportuz.backend (e.g. http://127.0.0.1:8089) sends every request,
         // the full-URL hosts of AccountService included, to that server with path and query kept.
         // Unset, the URLs of the code stand.
-        System.getProperty("mysportuz.backend")?.toHttpUrlOrNull()?.let { backend ->
+        val backend = System.getProperty("mysportuz.backend")?.toHttpUrlOrNull()
+        backend?.let { backend ->
             clientBuilder.addInterceptor { chain ->
                 val url = chain.request().url.newBuilder()
                     .scheme(backend.scheme).host(backend.host).port(backend.port).build()
@@ -138,6 +143,10 @@ class NetworkModule {
         clientBuilder.connectTimeout(120L, TimeUnit.SECONDS)
         clientBuilder.readTimeout(120L, TimeUnit.SECONDS)
         clientBuilder.writeTimeout(120L, TimeUnit.SECONDS)
-        return clientBuilder.build()
+        return clientBuilder.build().also { client ->
+            // With the setting, Glide's image requests (FileManage/Get on the code's file hosts) go there too.
+            if (backend != null) Glide.get(context).registry
+                .replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
+        }
     }
 }

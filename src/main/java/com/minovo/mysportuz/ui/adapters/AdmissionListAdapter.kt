@@ -44,19 +44,12 @@ class AdmissionListAdapter(
             tvType.text = item.applicationtypename
             tvSportOrganizationName.text = item.admissionDataTable.toorganizationname
 
-            // Buttons are only ever made visible here, never hidden, so a recycled row can show a
-            // button this item does not allow.
-            if (item.canSend)
-                buttonSend.visibility = View.VISIBLE
-
-            if (item.canDelete)
-                buttonDelete.visibility = View.VISIBLE
-
-            if (item.canEdit)
-                buttonEdit.visibility = View.VISIBLE
-
-            if (item.canCancel)
-                buttonCancel.visibility = View.VISIBLE
+            // Each button is shown or hidden on every bind, so a recycled row shows only what this
+            // item allows.
+            buttonSend.visibility = if (item.canSend) View.VISIBLE else View.GONE
+            buttonDelete.visibility = if (item.canDelete) View.VISIBLE else View.GONE
+            buttonEdit.visibility = if (item.canEdit) View.VISIBLE else View.GONE
+            buttonCancel.visibility = if (item.canCancel) View.VISIBLE else View.GONE
 
             // Sections depend on the application type; types other than 10, 14 and 15 keep the
             // section visibility of whichever item last used this row.

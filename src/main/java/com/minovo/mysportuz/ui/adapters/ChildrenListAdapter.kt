@@ -4,16 +4,22 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.minovo.mysportuz.R
 import com.minovo.mysportuz.databinding.ItemChildrenListBinding
 import com.minovo.mysportuz.network.models.registration.childrenDetails.ChildDataObject
+import com.minovo.mysportuz.ui.dialogs.ChildOptionDialogFragment
 import com.minovo.mysportuz.utils.listeners.ChildListener
+import com.minovo.mysportuz.utils.listeners.OptionListener
+import com.minovo.mysportuz.utils.singleClickable
 
 /**
- * Shows a parent's children with photo, document and personal identifiers, plus an edit action.
+ * Shows a parent's children with photo, document and personal identifiers, plus an edit action and,
+ * on a tap on the card, the edit/delete sheet.
  */
 class ChildrenListAdapter(
     private val context: Context,
@@ -59,6 +65,15 @@ class ChildrenListAdapter(
             // rebinding.
             buttonEdit.setOnClickListener {
                 listener.onEditChild(position,item)
+            }
+            // A tap on the card opens the edit/delete sheet, the only way to reach onDeleteChild.
+            root.singleClickable {
+                ChildOptionDialogFragment(object : OptionListener {
+                    override fun onDelete() = listener.onDeleteChild(position, item)
+                    override fun onEdit() = listener.onEditChild(position, item)
+                    override fun onRevoke() {}
+                    override fun onCancelQueue() {}
+                }).show(FragmentManager.findFragment<Fragment>(it).childFragmentManager, null)
             }
         }
     }

@@ -90,6 +90,9 @@ public class Main {
         start(a.length > 0 ? Integer.parseInt(a[0]) : 8089);
     }
 
+    /** Sets a key of the seed's config while serving (e.g. faceServiceVersion 1 or 2, as an operator switches it). */
+    public static void config(String key, Object value) { CFG.add(key, G.toJsonTree(value)); }
+
     /** Loads the seed and starts serving on port (0: a free one); the tests start it in-process. */
     public static HttpServer start(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -218,7 +221,8 @@ public class Main {
             return ok(true);
         });
         r("Account/GenerateCaptcha", q -> ro(Base64.getEncoder().encodeToString(captcha())));
-        r("IdentityDocument/GetAll", q -> ro(idNames(t("identityDocuments").stream().filter(d -> !"true".equals(q.q("isParent")) || d.get("adult").getAsBoolean()).toList())));
+        // isParent=true (a parent's own documents and his children's, J07/J19) and false (J08) both list every document.
+        r("IdentityDocument/GetAll", q -> ro(idNames(t("identityDocuments"))));
         r("IdentityDocument/GetAllIdentityDocSeries", q -> ro(idNames(filt(t("docSeries"), q, "IdentityDocumentID=identitydocumentid"))));
         r("Helper/GetGenderList", q -> idNames(t("genders")));
         r("Oblast/GetAll", q -> idNames(t("oblasts")));
@@ -345,7 +349,8 @@ public class Main {
                 .map(g -> o("id", id(g), "name", nm(g), "shortname", str(g, "shortname"), "oblastid", num(str(g, "oblastid")), "regionid", num(str(g, "regionid")),
                         "organizationtypeid", num(str(g, "organizationtypeid")), "director", str(g, "director"), "accounter", str(g, "accounter"), "contactinfo", str(g, "contactinfo"))).toList());
         r("Applicant/GetErpChildrenOrgInfo", A, q -> {
-            JsonObject c = myRow(q, "children", q.qi("applicantId")), g = gov(str(c, "pinfl")), s = g == null ? null : obj(g, "school");
+            // the applicant is one of the user's children, or the user (who has no school)
+            JsonObject c = mine(q, "children").stream().filter(r -> id(r) == q.qi("applicantId")).findFirst().orElse(q.me()), g = gov(str(c, "pinfl")), s = g == null ? null : obj(g, "school");
             if (s == null) return o("date", now(), "error", "The child was not found in the school register", "result", null, "success", false);
             JsonObject r = s.deepCopy(); fill(r, "oblastid:oblasts", "regionid:regions");
             for (String k : List.of("oblastid", "oblastname", "regionid", "regionname", "organizationid", "organizationname", "orgschoolgradeid", "orgschoolgradename", "schoolgradeid", "schoolgradename"))

@@ -1,5 +1,9 @@
 package com.minovo.mysportuz.ui.fragments.mainFragment.home
 
+import android.Manifest
+import android.content.Intent
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.CreateMethod
@@ -8,6 +12,7 @@ import com.minovo.mysportuz.R
 import com.minovo.mysportuz.databinding.FragmentHomeBinding
 import com.minovo.mysportuz.ui.adapters.NewsListAdapter
 import com.minovo.mysportuz.utils.SharedPreferenceHelper
+import com.minovo.mysportuz.utils.locationTracking.LocationService
 import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -25,6 +30,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     private val viewModel: HomeViewModel by viewModels()
     private lateinit var newsAdapter: NewsListAdapter
 
+    /** LocationService (J45) sends the location once it may be read. */
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) {
+            requireContext().startService(Intent(requireContext(), LocationService::class.java))
+            Toast.makeText(requireContext(), R.string.location_tracking_started, Toast.LENGTH_SHORT).show()
+        }
+    }
+
     override fun setup() {
         newsAdapter = NewsListAdapter { news ->
             navigate(R.id.action_mainFragment_to_newsInfoFragment, bundleOf("id" to news.id))
@@ -40,6 +53,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
     override fun clicks() {
+        binding.btnUpdateLocation.singleClickable {
+            locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
         binding.cvRegistries.singleClickable {
             navigate(R.id.action_mainFragment_to_registriesFragment)
         }

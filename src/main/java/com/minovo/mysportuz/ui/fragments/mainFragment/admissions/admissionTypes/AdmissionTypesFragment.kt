@@ -6,9 +6,12 @@ import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.minovo.mysportuz.R
 import com.minovo.mysportuz.databinding.FragmentAdmissionTypesBinding
+import com.minovo.mysportuz.network.models.auth.login.SmsCodeResponse
 import com.minovo.mysportuz.network.models.main.admissions.application.AdmissionObject
 import com.minovo.mysportuz.ui.adapters.AdmissionListAdapter
 import com.minovo.mysportuz.ui.base.BaseFragment
+import com.minovo.mysportuz.ui.dialogs.verificationDialog.VerificationDialogFragment
+import com.minovo.mysportuz.utils.Constants
 import com.minovo.mysportuz.utils.listeners.AdmissionListener
 import com.minovo.mysportuz.utils.singleClickable
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,13 +44,15 @@ class AdmissionTypesFragment: Hilt_AdmissionTypesFragment(R.layout.fragment_admi
         }
 
         // Cancel and send reload on any emission, whatever the response says, so the list always
-        // reflects the server state after either action.
+        // reflects the server state after either action; the SMS code they sent is then asked for.
         viewModel.cancelApplication.observe(viewLifecycleOwner) {
             getList()
+            confirmBySms("cancelAdmission", it)
         }
 
         viewModel.sendApplication.observe(viewLifecycleOwner) {
             getList()
+            confirmBySms("sendAdmission", it)
         }
 
         // This stops the pull-to-refresh spinner on every result, including an empty list, so the
@@ -104,6 +109,13 @@ class AdmissionTypesFragment: Hilt_AdmissionTypesFragment(R.layout.fragment_admi
     private fun getList() {
         initRecyclerView()
         viewModel.getAllApplications(applicationTypeId)
+    }
+
+    /** Opens the SMS-code sheet for the application last sent or cancelled; a confirmed code reloads the list. */
+    private fun confirmBySms(type: String, response: SmsCodeResponse) {
+        Constants.admissionId = viewModel.admissionId
+        Constants.phoneNumber = response.phoneNumber
+        VerificationDialogFragment(type) { getList() }.show(childFragmentManager, null)
     }
 
     private fun initRecyclerView() {

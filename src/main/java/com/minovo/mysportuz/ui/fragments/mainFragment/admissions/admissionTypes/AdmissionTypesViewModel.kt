@@ -24,13 +24,13 @@ class AdmissionTypesViewModel @Inject constructor(private val repository: MyAdmi
     private val _admissions = MutableLiveData<List<AdmissionObject>>()
     val admissions: LiveData<List<AdmissionObject>> get() = _admissions
 
-    private val _sendApplication = MutableLiveData<SmsCodeResponse>()
+    private val _sendApplication = SingleEvent<SmsCodeResponse>()
     val sendApplication: LiveData<SmsCodeResponse> get() = _sendApplication
 
     private val _deleteApplication = MutableLiveData<SuccessResponse>()
     val deleteApplication: LiveData<SuccessResponse> get() = _deleteApplication
 
-    private val _cancelApplication = MutableLiveData<SmsCodeResponse>()
+    private val _cancelApplication = SingleEvent<SmsCodeResponse>()
     val cancelApplication: LiveData<SmsCodeResponse> get() = _cancelApplication
 
     /**

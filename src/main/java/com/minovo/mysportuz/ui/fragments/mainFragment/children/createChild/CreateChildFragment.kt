@@ -52,10 +52,13 @@ class CreateChildFragment : Hilt_CreateChildFragment(R.layout.fragment_create_ch
                 Activity.RESULT_OK -> {
                     val fileUri = data?.data
 
-                    // The picker returns a file Uri, and its path is used to build a File. Content
-                    // Uris with no file path yield null, and in that case nothing is previewed or
-                    // uploaded.
-                    val uri = fileUri?.path?.let { File(it) }
+                    // The picker returns a file Uri, or the gallery's content Uri when the image
+                    // needs no compression; either is copied into a cache file for the upload.
+                    val uri = fileUri?.let { picked ->
+                        File(requireContext().cacheDir, "child_photo.jpg").apply {
+                            requireContext().contentResolver.openInputStream(picked)?.use { input -> outputStream().use { input.copyTo(it) } }
+                        }
+                    }
 
                     // The preview is set from the file path that the picker returned, before the
                     // upload begins, so the image shows even if the upload later fails.

@@ -476,13 +476,13 @@ class CreateSportsInstitutionAdmissionFragment :
                 var jtdTestTable = JtdTestTable()
                 var membershipTable = MembershipTable()
 
+                // The whole fileList goes to the server, status-3 entries included, so
+                // deletions reach the server.
+                viewModel.application.value?.atttachedFile = fileList
                 // Types not listed here keep the plain admission table built above together with
                 // empty appoint, school, JTD and membership tables.
                 when (admissionTypeId) {
                     10 -> {
-                        // The whole fileList goes to the server, status-3 entries included, so
-                        // deletions reach the server.
-                        viewModel.application.value?.atttachedFile = fileList
                         membershipTable = MembershipTable(
                             oblastid = oblastId,
                             organizationid = organizationId,
@@ -538,6 +538,10 @@ class CreateSportsInstitutionAdmissionFragment :
                             detail = binding.etDetails.text.toString(),
                             admappreasonid = admAppReasonId
                         )
+                    }
+
+                    11, 12, 13 -> {
+                        appointQualCategoryTable = AppointQualCategoryTable(sportqualspecialtyid = sportQualSpecialtyId)
                     }
                 }
 
