@@ -4,8 +4,7 @@
  * path and rewrites only scheme/host/port). State lives in memory, seeded from seed.json (or the file named by
  * the system property "seed"): accounts, sessions and SMS codes are real per request. Its stand-in for SMS is
  * this server's stdout ("SMS to +99890-123-45-67: 123456"). The session travels in the cookies it sets
- * (login-key, auth, trusted-device, requestId). Answers carry every capitalised JSON key also with a lower-case
- * first letter (CanSend and canSend), since the app's models are being mended towards the names their callers use.
+ * (login-key, auth, trusted-device, requestId). JSON keys are the property names of the app's models, case included.
  */
 package com.minovo.mysportuz.stub;
 
@@ -44,10 +43,6 @@ public class Main {
     static final Map<String, JsonObject> PEND = new HashMap<>(), FACE = new HashMap<>();
     static final Map<String, Object[]> FILES = new HashMap<>();
     static final TreeSet<Integer> FACES = new TreeSet<>();
-    /** Keys of the app's request models that callers may send with a lower-case first letter. */
-    static final Set<String> CAPS = Set.of("AdmissionDataTable", "AppointQualCategoryTable", "AtttachedFile", "AtttachedFiles",
-            "AttachedFile", "AttachedFiles", "CanCancel", "CanDelete", "CanEdit", "CanSend", "CanSave", "CheckFileAttached",
-            "EduSchoolInfoTable", "JtdTestTable", "MembershipTable", "PersonPhoto", "ServiceTypeId", "Status", "TableID", "User");
     static int seq = 7000;
     static String lang = "la";
 
@@ -70,7 +65,7 @@ public class Main {
             byte[] raw = x.getRequestBody().readAllBytes();
             String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
             if (ct.contains("multipart")) parts = multipart(raw, ct);
-            else if (raw.length > 0) try { JsonElement e = JsonParser.parseString(new String(raw, UTF_8)); if (e.isJsonObject()) b = canon(e.getAsJsonObject()); }
+            else if (raw.length > 0) try { JsonElement e = JsonParser.parseString(new String(raw, UTF_8)); if (e.isJsonObject()) b = e.getAsJsonObject(); }
                 catch (JsonParseException e) { throw fail("Malformed JSON body"); }
         }
         String q(String k) { String v = p.get(k.toLowerCase()); return v == null || v.isBlank() || v.equals("null") ? null : v; }
@@ -128,7 +123,7 @@ public class Main {
         } catch (Exception e) { e.printStackTrace(); code = 500; res = o("success", false, "error", String.valueOf(e), "message", String.valueOf(e)); }
         try {
             byte[] data; String type = "application/json; charset=utf-8";
-            if (res instanceof Object[] f) { type = (String) f[0]; data = (byte[]) f[1]; } else data = G.toJson(dual(G.toJsonTree(res))).getBytes(UTF_8);
+            if (res instanceof Object[] f) { type = (String) f[0]; data = (byte[]) f[1]; } else data = G.toJson(res).getBytes(UTF_8);
             x.getResponseHeaders().set("Content-Type", type);
             x.sendResponseHeaders(code, data.length == 0 ? -1 : data.length);
             x.getResponseBody().write(data);
@@ -171,7 +166,7 @@ public class Main {
         });
         r("Account/GetParentForRegistration", q -> {
             JsonObject p = registering(q);
-            JsonObject d = person(new JsonObject()); d.addProperty("mobilenumber", masked(str(p, "phone"))); return d;
+            JsonObject d = person(new JsonObject(), true); d.addProperty("mobilenumber", masked(str(p, "phone"))); return d;
         });
         r("Account/InsertRegistration", q -> {
             JsonObject p = registering(q); String ph = str(p, "phone");
@@ -180,7 +175,7 @@ public class Main {
             if (num(str(b, "identitydocumentid")) == 4) {
                 for (String k : List.of("familyname", "firstname", "documentnumber", "dateofbirth"))
                     if (str(b, k) == null) throw fail("Fill in the field " + k);
-                pr = person(b); pr.addProperty("id", ++seq);
+                pr = person(stored(b)); pr.addProperty("id", ++seq);
             } else {
                 JsonObject g = gov(str(b, "pinfl"));
                 if (g == null) throw fail("Search the person in the state register first");
@@ -193,13 +188,13 @@ public class Main {
             return o("token", login(q, u, true), "trusteddevice", true, "userinfo", userinfo(u));
         });
         r("Account/RestorePassword", q -> {
-            JsonObject u = byPhone(phone(q.s("phonenumber", "phoneNumber")));
+            JsonObject u = byPhone(phone(q.s("phonenumber")));
             if (u == null) throw fail("User with this phone number is not registered");
             pend(q, "restore", str(u, "phone"));
             return ok(true);
         });
         r("Account/RestorePasswordConfirm", q -> {
-            JsonObject u = byPhone(phone(q.s("phonenumber", "phoneNumber")));
+            JsonObject u = byPhone(phone(q.s("phonenumber")));
             if (u == null) throw fail("User with this phone number is not registered");
             String pw = q.s("newpassword");
             if (pw == null || pw.length() < 6) throw fail("The password must have at least 6 characters");
@@ -210,7 +205,7 @@ public class Main {
             return ok(true);
         });
         r("Account/SendSMSCodeWithoutRegistration", q -> {
-            String ph = phone(q.s("phonenumber", "phoneNumber"));
+            String ph = phone(q.s("phonenumber"));
             boolean restore = "true".equals(q.s("isRestore"));
             if (restore && byPhone(ph) == null) throw fail("User with this phone number is not registered");
             pend(q, restore ? "restore" : "initiative", ph);
@@ -234,27 +229,26 @@ public class Main {
             JsonObject g = t("people").stream().filter(p -> date(str(p, "dateofbirth")).equals(dob) && (pin != null && pin.equals(str(p, "pinfl"))
                     || ser != null && no != null && ser.equals(norm(str(p, "documentseries"))) && no.equals(norm(str(p, "documentnumber"))))).findFirst()
                     .orElseThrow(() -> new Fail(404, "No person with these document details was found in the state register"));
-            JsonObject d = g.deepCopy(); d.add("personid", d.remove("id")); return person(d);
+            JsonObject d = g.deepCopy(); d.add("personid", d.remove("id")); return person(d, true);
         });
 
         // ---- own person, children ----
-        r("Person/Get", A, q -> ro(self(q.me())));
-        r("Parent/Get", A, q -> o("success", true, "error", null, "result", self(q.me())));
+        r("Person/Get", A, q -> ro(self(q.me(), false)));
+        r("Parent/Get", A, q -> o("success", true, "error", null, "result", self(q.me(), true)));
         r("Parent/RefreshFromEgov", A, q -> {
             JsonObject u = q.me(), g = gov(str(u, "pinfl"));
             if (g != null) { JsonObject p = u.getAsJsonObject("person"); g.entrySet().forEach(e -> { if (!e.getKey().equals("id")) p.add(e.getKey(), e.getValue()); }); }
-            return o("success", true, "error", null, "result", self(u));
+            return o("success", true, "error", null, "result", self(u, true));
         });
         r("Applicant/GetAll", A, q -> o("success", true, "error", null, "date", now(), "result", mine(q, "children").stream().map(Main::child).toList()));
-        r("Applicant/Get", A, q -> ro(q.qi("id") == 0 ? self(q.me()) : person(myRow(q, "children", q.qi("id")))));
+        r("Applicant/Get", A, q -> ro(q.qi("id") == 0 ? self(q.me(), true) : person(myRow(q, "children", q.qi("id")), true)));
         r("Applicant/Update", A, q -> {
             JsonObject u = q.me(), b = q.b; int id = num(str(b, "id"));
             JsonObject c = id > 0 ? myRow(q, "children", id) : mine(q, "children").stream().filter(k -> Objects.equals(str(k, "pinfl"), str(b, "pinfl")) && str(b, "pinfl") != null).findFirst().orElse(null);
             if (str(b, "fullname") == null && str(b, "familyname") == null || date(str(b, "dateofbirth")).isEmpty())
                 throw fail("Search the child by the birth document first");
             if (c == null) { c = o("id", ++seq, "userid", id(u)); t("children").add(c); }
-            for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!Set.of("id", "userid").contains(e.getKey())) c.add(e.getKey(), e.getValue());
-            c.remove("attachmentfileid");
+            for (Map.Entry<String, JsonElement> e : stored(b).entrySet()) if (!Set.of("id", "userid").contains(e.getKey())) c.add(e.getKey(), e.getValue());
             return ok(true);
         });
         r("ChildrenSpec/Delete", A, q -> ok(t("children").remove(myRow(q, "children", q.qi("id")))));
@@ -263,7 +257,7 @@ public class Main {
             Object[] f = q.parts.stream().filter(p -> p[1] != null).findFirst().orElseThrow(() -> fail("No file in the request"));
             String id = UUID.randomUUID().toString(); FILES.put(id, new Object[]{f[2], f[3], f[1]});
             boolean img = String.valueOf(f[2]).startsWith("image");
-            return o("Status", 1, "id", id, "attachmentfileid", id, "attachmentfilename", f[1], "isphoto", img, "imagetext", null, "image", id, "ownerid", null, "statusid", 1);
+            return o("Status", 1, "status", 1, "id", id, "attachmentfileid", id, "attachmentfilename", f[1], "isphoto", img, "imagetext", null, "image", id, "ownerid", null, "statusid", 1);
         });
         r("FileManage/Get", q -> { Object[] f = FILES.get(q.q("id")); return f != null ? new Object[]{f[0], f[1]} : new Object[]{"image/png", png(String.valueOf(q.q("id")))}; });
 
@@ -283,17 +277,20 @@ public class Main {
         r("Helper/GetSportTypeClassifierList", q -> {
             String s = q.q("search") == null ? "" : q.q("search").toLowerCase();
             return page(t("sportTypes").stream().filter(r -> (str(r, "name") + " " + str(r, "code")).toLowerCase().contains(s))
-                    .map(r -> o("id", id(r), "shortname", nm(r), "code", str(r, "code"), "registrynumber", str(r, "registrynumber"), "reestrentrydate", str(r, "reestrentrydate"))).toList(), q);
+                    .map(r -> o("id", id(r), "shortname", nm(r), "code", str(r, "code"), "registrynumber", str(r, "registrynumber"), "reestrentrydate", str(r, "reestrentrydate"))).toList(), q, null);
         });
-        r("Helper/GetOrganizationList", q -> page(sort(filt(t("organizations").stream().map(Main::orgRow).toList(), q,
-                "oblastId=oblastId", "regionId=regionId", "organizationTypeId=organizationTypeId", "schoolLegalFormId=schoolLegalFormId"), q, "organizationName"), q));
+        r("Helper/GetOrganizationList", q -> page(sort(filt(t("organizations"), q, "oblastId=oblastid", "regionId=regionid", "organizationTypeId=organizationtypeid",
+                "schoolLegalFormId=schoollegalformid").stream().map(Main::orgRow).collect(Collectors.toList()), q, "organizationName"), q, null));
         r("Helper/GetSportsmanList", q -> page(sort(filt(t("sportsmen").stream().map(Main::sportsman).toList(), q,
-                "oblastId=oblastid", "regionId=regionid", "sporttitleid=sporttitleid", "sportTypeClassifierId=sporttypeclassifierid"), q, "personname"), q));
+                "oblastId=oblastid", "regionId=regionid", "sporttitleid=sporttitleid", "sportTypeClassifierId=sporttypeclassifierid"), q, "personname"), q,
+                "dateofbirth gendername oblastname organizationname personage personname regionname schoolyearname sporttitlename sporttypeclassifiername"));
         r("Helper/GetAthletePassportReestr", q -> page(sort(filt(t("sportsmen").stream().filter(s -> s.has("docnumber")).map(Main::passport).toList(), q,
-                "oblastId=oblastid", "regionId=regionid", "sportTypeClassifierId=sporttypeclassifierid"), q, "personname"), q));
+                "oblastId=oblastid", "regionId=regionid", "sportTypeClassifierId=sporttypeclassifierid"), q, "personname"), q,
+                "docnumber documentseries expiredate gendername givendate givenorganizationname oblastname organizationname personname regionname sporttitlename sporttypeclassifiername"));
         r("Helper/GetSportEventCalendarList", q -> page(sort(filt(t("sportEvents").stream().map(Main::event).toList(), q,
-                "sportTypeClassifierId=sporttypeclassifierid"), q, "sortdate"), q));
-        r("Helper/SportTitleDocumentInfo", q -> t("titleDocs").stream().filter(d -> Objects.equals(str(d, "pinfl"), q.q("pinfl"))).map(Main::titleDoc).toList());
+                "sportTypeClassifierId=sporttypeclassifierid"), q, "sortdate"), q,
+                "competitiontypename countryname enddate oblastname regionname sporteventcategoryname sporteventname sporteventtypename sporttypeclassifiername sporttypegroupname startdate"));
+        r("Helper/SportTitleDocumentInfo", q -> t("titleDocs").stream().filter(d -> Objects.equals(str(d, "pinfl"), q.q("pinfl"))).map(d -> { JsonObject r = titleDoc(d); r.remove("TableID"); return r; }).toList());
         r("Helper/SportAdmissionPrivilegeInfoByPinfl", q -> t("privileges").stream().filter(d -> Objects.equals(str(d, "pinfl"), q.q("pinfl"))).map(d -> {
             JsonObject g = gov(str(d, "pinfl")), r = d.deepCopy(); r.addProperty("personname", g == null ? null : str(person(g), "fullname"));
             r.addProperty("tableid", num(str(d, "documentid"))); r.addProperty("schooltypename", nm("schoolTypes", str(d, "schooltypeid")));
@@ -322,7 +319,8 @@ public class Main {
             if (obj(b, "applicant") == null || num(str(obj(b, "applicant"), "id")) == 0) throw fail("Choose the applicant");
             if (a == null) { String id = str(b, "id"); a = o("id", id == null || id.equals("0") || id.isBlank() ? UUID.randomUUID().toString() : id, "userid", id(u), "statusid", 13,
                     "docnumber", "A-" + (++seq), "docdate", DF.format(LocalDate.now())); t("applications").add(a); }
-            for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!Set.of("id", "userid", "statusid", "docnumber", "docdate").contains(e.getKey())) a.add(e.getKey(), e.getValue());
+            for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!Set.of("id", "userid", "statusid", "docnumber", "docdate").contains(e.getKey()))
+                a.add(TABLES.stream().filter(k -> wire(k).equals(e.getKey())).findFirst().orElse(e.getKey()), e.getValue());
             return ok(true);
         });
         r("Application/Delete", A, q -> { JsonObject a = myApp(q, 13); a.addProperty("statusid", 19); return ok(true); });
@@ -416,12 +414,12 @@ public class Main {
             for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getKey().equals("id")) tr.add(e.getKey(), e.getValue());
             tr.addProperty("trainingdate", d); tr.addProperty("docdate", DF.format(LocalDate.now())); tr.addProperty("statusid", 2);
             System.out.println("Attendance of group " + id(g) + " on " + d + ": " + present(tr) + " of " + attendances(tr).size() + " present");
-            return o("success", true, "error", null, "id", id(tr));
+            return ro(id(tr));
         });
 
         // ---- face services (ERP host and face host) ----
-        r("FaceVerification/IsBackCamAvailable", q -> o("IsBackCamAvailable", CFG.get("backCam")));
-        r("FaceVerification/GetActiveFaceServiceVersion", q -> o("Version", CFG.get("faceServiceVersion")));
+        r("FaceVerification/IsBackCamAvailable", q -> o("isBackCamAvailable", CFG.get("backCam")));
+        r("FaceVerification/GetActiveFaceServiceVersion", q -> o("version", CFG.get("faceServiceVersion")));
         r("api/start-face-recognition", q -> {
             JsonObject g = row("groups", q.s("sport_group_id")); if (g == null) throw fail("Sport group not found");
             String sid = UUID.randomUUID().toString(); FACE.put(sid, o("group", id(g), "found", new JsonArray()));
@@ -512,8 +510,8 @@ public class Main {
 
     static JsonObject userinfo(JsonObject u) {
         JsonObject p = u.getAsJsonObject("person");
-        return o("UserID", id(u), "MobileNumber", masked(str(u, "phone")), "UserDisplayName", str(p, "shortname"), "Date", now(), "AlertCount", unread(u),
-                "lang", lang, "IsTeacher", coach(str(u, "pinfl")) != null, "IsHeadOfSchoolGrade", false, "EnableTwoFactor", true);
+        return o("userID", id(u), "MobileNumber", masked(str(u, "phone")), "userDisplayName", str(p, "shortname"), "Date", now(), "AlertCount", unread(u),
+                "lang", lang, "isTeacher", coach(str(u, "pinfl")) != null, "isHeadOfSchoolGrade", false, "EnableTwoFactor", true);
     }
 
     static JsonObject smsResp(String phone) { return o("date", now(), "error", null, "phoneNumber", masked(phone), "success", true); }
@@ -523,34 +521,49 @@ public class Main {
     // ---------------------------------------------------------------- people
     static JsonObject gov(String pinfl) { return pinfl == null ? null : t("people").stream().filter(p -> pinfl.equals(str(p, "pinfl"))).findFirst().orElse(null); }
 
-    /** A person in the app's PersonalDetailObject/Applicant form, names resolved from the ids. */
+    /** A person's own fields, names resolved from the ids; PersonPhoto holds its photo's file id (a stored person without one gets a generated picture). */
     static JsonObject person(JsonObject src) {
         JsonObject p = src == null ? new JsonObject() : src.deepCopy();
-        p.remove("school");
+        for (String k : List.of("school", "address", "userid")) p.remove(k);
         String f = str(p, "familyname"), n = str(p, "firstname"), l = str(p, "lastname");
         if (f != null) { p.addProperty("fullname", String.join(" ", f, n, l == null ? "" : l).trim()); p.addProperty("shortname", f + " " + (n == null ? "" : n.charAt(0) + ".") + (l == null || l.isEmpty() ? "" : " " + l.charAt(0) + ".")); }
         fill(p, "genderid:genders", "identitydocumentid:identityDocuments", "oblastid:oblasts", "regionid:regions", "citizenshipid:countries", "nationalityid:nationalities");
-        for (String k : List.of("AttachedFiles", "AtttachedFiles")) if (!p.has(k)) p.add(k, new JsonArray());
-        String fid = str(p, "attachmentfileid") != null ? str(p, "attachmentfileid") : obj(p, "PersonPhoto") != null ? str(obj(p, "PersonPhoto"), "attachmentfileid")
-                : obj(p, "photo") != null ? str(obj(p, "photo"), "attachmentfileid") : !p.has("PersonPhoto") && !p.has("photo") && id(p) != 0 ? "photo-" + id(p) : null;
-        p.add("PersonPhoto", fid == null ? JsonNull.INSTANCE : o("Status", 1, "attachmentfileid", fid, "attachmentfilename", "photo.png", "attachmentfiletype", "image/png",
-                "id", null, "isphoto", true, "ownerid", id(p), "statusid", 1));
-        p.add("photo", p.get("PersonPhoto")); p.addProperty("attachmentfileid", fid);
-        p.addProperty("CanSave", true); p.addProperty("CheckFileAttached", false); p.addProperty("ServiceTypeId", 2); p.addProperty("TableID", 0);
+        String fid = obj(p, "PersonPhoto") != null ? str(obj(p, "PersonPhoto"), "attachmentfileid") : !p.has("PersonPhoto") && id(p) != 0 ? "photo-" + id(p) : null;
+        p.add("PersonPhoto", fid == null ? null : o("attachmentfileid", fid));
         return p;
     }
 
-    static JsonObject self(JsonObject u) {
-        JsonObject p = person(u.getAsJsonObject("person"));
-        p.add("User", o("ID", id(u), "EnableTwoFactor", true, "MobileNumber", masked(str(u, "phone")), "MaskedMobileNumber", masked(str(u, "phone")), "UserName", masked(str(u, "phone")),
-                "lang", lang, "lastaccesstime", now(), "personid", num(str(p, "id"))));
-        p.addProperty("mobilenumber", masked(str(u, "phone")));
+    /** A person as the app's PersonalDetailObject (detail) or Applicant model. */
+    static JsonObject person(JsonObject src, boolean detail) {
+        JsonObject p = person(src); String fid = str(obj(p, "PersonPhoto"), "attachmentfileid");
+        JsonObject f = fid == null ? null : o(detail ? "status" : "Status", 1, "attachmentfileid", fid, "attachmentfilename", "photo.png", "id", null, "isphoto", true, "ownerid", id(p), "statusid", 1);
+        if (detail) { p.remove("PersonPhoto"); p.add("photo", f); p.add("personPhoto", f); p.add("attachedFiles", new JsonArray()); p.addProperty("serviceTypeId", 2); }
+        else { if (f != null) f.addProperty("attachmentfiletype", "image/png"); p.add("PersonPhoto", f); p.add("AtttachedFiles", new JsonArray()); p.addProperty("ServiceTypeId", 2); }
+        p.addProperty("CanSave", true); p.addProperty("CheckFileAttached", false); p.addProperty("TableID", 0);
+        return p;
+    }
+
+    /** A PersonalDetailObject body as a person to store: its own fields, the photo it carries as PersonPhoto. */
+    static JsonObject stored(JsonObject b) {
+        JsonObject p = b.deepCopy(); JsonElement ph = obj(b, "personPhoto") != null ? b.get("personPhoto") : b.get("photo");
+        for (String k : List.of("attachedFiles", "photo", "personPhoto", "CanSave", "CheckFileAttached", "serviceTypeId", "TableID", "User")) p.remove(k);
+        if (ph != null) p.add("PersonPhoto", ph);
+        return p;
+    }
+
+    /** The signed-in user's person as PersonalDetailObject (detail) or Applicant, with its User. */
+    static JsonObject self(JsonObject u, boolean detail) {
+        JsonObject p = person(u.getAsJsonObject("person"), detail); String m = masked(str(u, "phone"));
+        p.add("User", detail ? o("ID", id(u), "EnableTwoFactor", true, "mobilenumber", m, "maskedMobileNumber", m, "lang", lang, "lastaccesstime", now())
+                : o("ID", id(u), "EnableTwoFactor", true, "MobileNumber", m, "MaskedMobileNumber", m, "UserName", m, "lang", lang, "lastaccesstime", now(), "personid", num(str(p, "id"))));
+        p.addProperty("mobilenumber", m);
         return p;
     }
 
     /** A child in both forms the app reads Applicant/GetAll with (ChildDataObject and Applicant). */
     static JsonObject child(JsonObject c) {
-        JsonObject p = person(c);
+        JsonObject p = person(c, false);
+        p.addProperty("attachmentfileid", str(obj(p, "PersonPhoto"), "attachmentfileid")); p.add("AttachedFiles", new JsonArray());
         p.addProperty("parentid", num(str(c, "userid"))); p.addProperty("isverified", gov(str(c, "pinfl")) != null); p.addProperty("childid", str(c, "id"));
         p.addProperty("minyusid", ""); p.addProperty("branch", ""); p.addProperty("schoolgradeid", 0); p.addProperty("schoolgrade", ""); p.addProperty("Status", 1);
         p.add("ChildrenRelativeTables", new JsonArray());
@@ -561,7 +574,7 @@ public class Main {
     static JsonObject orgRow(JsonObject g) {
         return o("organizationId", id(g), "organizationName", nm(g), "oblastId", num(str(g, "oblastid")), "oblastName", nm("oblasts", str(g, "oblastid")),
                 "regionId", num(str(g, "regionid")), "regionName", nm("regions", str(g, "regionid")), "organizationTypeId", num(str(g, "organizationtypeid")),
-                "organizationTypeName", nm("organizationTypes", str(g, "organizationtypeid")), "schoolLegalFormId", num(str(g, "schoollegalformid")),
+                "organizationTypeName", nm("organizationTypes", str(g, "organizationtypeid")),
                 "address", str(g, "address"), "contactInfo", str(g, "contactinfo"), "workTime", str(g, "worktime"),
                 "sportTypeClassifiers", ints(g.getAsJsonArray("sports")).stream().map(s -> nm("sportTypes", s)).toList());
     }
@@ -603,7 +616,7 @@ public class Main {
 
     static JsonObject news(JsonObject n) {
         JsonObject r = n.deepCopy(); String img = str(n, "image"); r.remove("image");
-        r.add("AttachedFile", G.toJsonTree(img == null ? List.of() : List.of(o("Status", 1, "id", img, "attachmentfileid", img, "attachmentfilename", img + ".png", "isphoto", true, "imagetext", null, "ownerid", str(n, "id"), "statusid", 1))));
+        r.add("attachedFile", G.toJsonTree(img == null ? List.of() : List.of(o("status", 1, "id", img, "attachmentfileid", img, "attachmentfilename", img + ".png", "isphoto", true, "imagetext", null, "ownerid", str(n, "id"), "statusid", 1))));
         fill(r, "organizationid:organizations"); r.addProperty("TableID", 0); r.add("TranslatableColumns", new JsonArray()); r.add("Translates", new JsonArray());
         r.addProperty("stateid", 2); r.addProperty("statename", "E'lon qilingan");
         return r;
@@ -612,14 +625,14 @@ public class Main {
     static JsonObject athlete(String pinfl) {
         JsonObject s = t("sportsmen").stream().filter(r -> Objects.equals(str(r, "pinfl"), pinfl)).findFirst().orElse(null), g = gov(pinfl);
         JsonObject r = o("Anthropometric", null, "AthletePassport", null, "sportorganizationid", null, "sportorganizationname", null, "sporttypeclassifierid", null, "sporttypeclassifiername", null,
-                "AthleticAchievementList", t("achievements").stream().filter(a -> Objects.equals(str(a, "pinfl"), pinfl)).map(a -> { JsonObject x = a.deepCopy(); x.remove("pinfl");
+                "athleticAchievementList", t("achievements").stream().filter(a -> Objects.equals(str(a, "pinfl"), pinfl)).map(a -> { JsonObject x = a.deepCopy(); x.remove("pinfl");
                     fill(x, "sporttypeclassifierid:sportTypes"); x.add("FileTables", new JsonArray()); x.addProperty("Status", 1); return x; }).toList(),
-                "SportTitleDocumentList", t("titleDocs").stream().filter(d -> Objects.equals(str(d, "pinfl"), pinfl)).map(Main::titleDoc).toList(), "FormingSportGroup", null);
+                "SportTitleDocumentList", t("titleDocs").stream().filter(d -> Objects.equals(str(d, "pinfl"), pinfl)).map(Main::titleDoc).toList(), "formingSportGroup", null);
         if (s != null) { JsonObject x = sportsman(s); r.add("sportorganizationid", x.get("organizationid")); r.add("sportorganizationname", x.get("organizationname"));
             r.add("sporttypeclassifierid", x.get("sporttypeclassifierid")); r.add("sporttypeclassifiername", x.get("sporttypeclassifiername")); }
         JsonObject gr = g == null ? null : t("groups").stream().filter(x -> ints(x.getAsJsonArray("students")).contains(id(g))).findFirst().orElse(null);
         if (gr != null) { JsonObject c = person(gov(str(gr, "coachpinfl")));
-            r.add("FormingSportGroup", o("sportgroupid", id(gr), "sportgroupname", str(gr, "name"), "coachpersonid", c.get("id"), "coachpersonname", c.get("fullname"),
+            r.add("formingSportGroup", o("sportgroupid", id(gr), "sportgroupname", str(gr, "name"), "coachpersonid", c.get("id"), "coachpersonname", c.get("fullname"),
                     "organizationid", num(str(gr, "organizationid")), "organizationname", nm("organizations", str(gr, "organizationid")), "schoolyearid", CFG.get("schoolYearId"),
                     "schoolyearname", nm("schoolYears", CFG.get("schoolYearId").getAsString()), "academichours", 6.0, "statusid", 2, "statusname", "Tasdiqlangan", "TableID", 0, "id", id(gr),
                     "CoachSportGroupTable", new JsonArray(), "StudentSportGroupTable", ints(gr.getAsJsonArray("students")).stream().map(i -> { JsonObject p = row("people", i);
@@ -643,6 +656,10 @@ public class Main {
         return ok(true);
     }
 
+    /** The sub-tables of an application as its row holds them; the app's AdmissionObject names them with a lower-case first letter. */
+    static final List<String> TABLES = List.of("AdmissionDataTable", "AppointQualCategoryTable", "EduSchoolInfoTable", "JtdTestTable", "MembershipTable", "AtttachedFile");
+    static String wire(String k) { return Character.toLowerCase(k.charAt(0)) + k.substring(1); }
+
     /** An application as the app reads it: stored fields plus names, flags and empty sub-tables. */
     static JsonObject app(JsonObject a) {
         JsonObject r = a.deepCopy(); int st = num(str(a, "statusid"));
@@ -654,7 +671,7 @@ public class Main {
         r.addProperty("personname", u == null ? null : str(u.getAsJsonObject("person"), "fullname")); r.addProperty("personuserid", num(str(a, "userid")));
         r.addProperty("schoolyearid", CFG.get("schoolYearId").getAsInt()); r.addProperty("schoolyearname", nm("schoolYears", CFG.get("schoolYearId").getAsString()));
         r.addProperty("applicationtypename", nm("applicationTypes", str(a, "applicationtypeid"))); r.addProperty("statusname", st == 0 ? null : nm("statuses", st));
-        r.addProperty("CanSend", st == 13 || st == 16); r.addProperty("CanEdit", st == 13 || st == 16); r.addProperty("CanDelete", st == 13); r.addProperty("CanCancel", st == 15);
+        r.addProperty("canSend", st == 13 || st == 16); r.addProperty("canEdit", st == 13 || st == 16); r.addProperty("canDelete", st == 13); r.addProperty("canCancel", st == 15);
         fill(obj(r, "AdmissionDataTable"), "tooblastid:oblasts", "toregionid:regions", "toorganizationid:organizations", "tosporttypeclassifierid:sportTypes", "fromoblastid:oblasts",
                 "fromregionid:regions", "fromorganizationid:organizations", "fromsporttypeclassifierid:sportTypes", "admappreasonid:admAppReasons", "sporttitleid:sportTitles", "fromsportlevelid:sportLevels");
         fill(obj(r, "MembershipTable"), "oblastid:oblasts", "regionid:regions", "organizationid:organizations", "sporttypeclassifierid:sportTypes", "membershiptypeid:membershipTypes");
@@ -662,13 +679,13 @@ public class Main {
         fill(obj(r, "EduSchoolInfoTable"), "oblastid:oblasts", "regionid:regions");
         fill(obj(r, "AppointQualCategoryTable"), "sportqualspecialtyid:qualSpecialties", "sporttypeclassifierid:sportTypes");
         JsonObject jt = obj(r, "JtdTestTable"); r.addProperty("jtdtestagecategoryname", jt == null ? null : str(jt, "jtdtestcategorytypename"));
-        r.remove("userid");
+        r.remove("userid"); r.remove("docdate"); for (String k : TABLES) r.add(wire(k), r.remove(k));
         return r;
     }
 
     static JsonObject membership(JsonObject m) {
         JsonObject p = person(row("people", str(m, "personid"))), g = row("organizations", str(m, "organizationid")), r = m.deepCopy();
-        r.remove("userid"); r.add("personmembername", p.get("fullname")); r.addProperty("attachmentfileid", "photo-" + str(m, "personid"));
+        r.remove("userid"); r.remove("personid"); r.add("personmembername", p.get("fullname")); r.addProperty("attachmentfileid", "photo-" + str(m, "personid"));
         r.addProperty("oblastid", num(str(g, "oblastid"))); r.addProperty("regionid", num(str(g, "regionid")));
         fill(r, "organizationid:organizations", "sporttypeclassifierid:sportTypes", "membershiptypeid:membershipTypes", "oblastid:oblasts", "regionid:regions");
         return r;
@@ -680,19 +697,21 @@ public class Main {
     static JsonObject coach(String pinfl) { return t("coaches").stream().filter(c -> Objects.equals(str(c, "pinfl"), pinfl)).findFirst().orElse(null); }
 
     static JsonObject coachInfo(JsonObject c) {
-        JsonObject g = gov(str(c, "pinfl")), p = person(g);
+        JsonObject g = gov(str(c, "pinfl")), p = person(g, false);
         p.add("DocumentTables", G.toJsonTree(List.of(o("documentseries", str(g, "documentseries"), "documentnumber", str(g, "documentnumber"), "dateofissue", str(g, "dateofissue"),
                 "dateofexpire", str(g, "dateofexpire"), "identitydocumentid", num(str(g, "identitydocumentid")), "identitydocumentname", str(p, "identitydocumentname"),
                 "issueorganization", str(g, "issueorganization"), "Status", 1, "stateid", 1, "statename", "Amalda"))));
         p.add("LivePlaceTables", G.toJsonTree(List.of(o("oblastid", p.get("oblastid"), "oblastname", p.get("oblastname"), "regionid", p.get("regionid"), "regionname", p.get("regionname"),
                 "countryid", 1, "countryname", "O'zbekiston", "address", str(g, "address"), "Status", 1))));
-        for (String k : List.of("PersonDiploms", "PersonExperienceTables", "PersonHigherEduTables", "PersonPlaceofWorkTables", "PersonRelativeTables")) p.add(k, new JsonArray());
-        JsonObject cert = obj(c, "cert").deepCopy(); fill(cert, "sporttypeclassifierid:sportTypes");
+        for (String k : List.of("AtttachedFiles", "CheckFileAttached", "ServiceTypeId", "identitydocumentid", "identitydocumentname", "documentseries", "documentnumber", "dateofissue",
+                "dateofexpire", "issueorganization", "oblastid", "oblastname", "regionid", "regionname")) p.remove(k); // not in the app's Person
+        for (String k : List.of("AttachedFiles", "PersonDiploms", "PersonExperienceTables", "PersonHigherEduTables", "PersonPlaceofWorkTables", "PersonRelativeTables")) p.add(k, new JsonArray());
+        JsonObject cert = obj(c, "cert").deepCopy(); fill(cert, "sporttypeclassifierid:sportTypes"); cert.remove("sporttypeclassifierid");
         List<JsonObject> gs = t("groups").stream().filter(x -> Objects.equals(str(x, "coachpinfl"), str(c, "pinfl"))).toList();
         return o("personid", id(g), "personname", p.get("fullname"), "person", p, "qualCategory", str(c, "qualcategory"), "qualCertificate", cert,
                 "honoraryTitles", new JsonArray(), "athleteFormingTeamSquads", new JsonArray(),
                 "athleteAchievement", t("achievements").stream().filter(a -> Objects.equals(str(a, "pinfl"), str(c, "pinfl"))).map(a -> { JsonObject x = a.deepCopy(); x.remove("pinfl");
-                    fill(x, "sporttypeclassifierid:sportTypes"); x.add("fullname", p.get("fullname")); return x; }).toList(),
+                    fill(x, "sporttypeclassifierid:sportTypes"); x.remove("sporttypeclassifierid"); x.remove("id"); x.add("fullname", p.get("fullname")); return x; }).toList(),
                 "athletesOfCoach", gs.stream().flatMap(x -> ints(x.getAsJsonArray("students")).stream().map(i -> { JsonObject s = row("people", i);
                     return o("fullname", person(s).get("fullname"), "documentseries", str(s, "documentseries"), "documentnumber", str(s, "documentnumber"), "dateofissue", str(s, "dateofissue"),
                             "dateofexpire", str(s, "dateofexpire"), "organizationname", nm("organizations", str(x, "organizationid")), "sporttypeclassifiername", nm("sportTypes", str(x, "sporttypeclassifierid")),
@@ -736,16 +755,15 @@ public class Main {
         JsonArray a = new JsonArray();
         for (int i : ints(g.getAsJsonArray("students"))) { JsonObject p = person(row("people", i));
             a.add(o("id", null, "ownerid", null, "personid", i, "personname", p.get("fullname"), "pinfl", p.get("pinfl"), "attachmentfileid", "photo-" + i, "details", null,
-                    "Status", 1, "isparticipate", false, "trainingreasontypeid", null, "trainingreasontypename", null, "isUserImagesRegistered", FACES.contains(i),
-                    "userImagesRegistered", FACES.contains(i), "isChecked", false, "checked", false)); }
+                    "status", 1, "isparticipate", false, "trainingreasontypeid", null, "trainingreasontypename", null,
+                    "userImagesRegistered", FACES.contains(i), "checked", false)); }
         return a;
     }
 
     static JsonArray attendances(JsonObject tr) {
         JsonArray a = tr.get("sportTrainingAttendances") instanceof JsonArray x ? x.deepCopy() : new JsonArray();
         for (JsonElement e : a) { JsonObject s = e.getAsJsonObject(); s.addProperty("ownerid", id(tr)); fill(s, "trainingreasontypeid:trainingReasonTypes");
-            s.addProperty("isUserImagesRegistered", FACES.contains(num(str(s, "personid")))); s.add("userImagesRegistered", s.get("isUserImagesRegistered"));
-            boolean c = "true".equals(str(s, "checked")) || "true".equals(str(s, "isChecked")); s.addProperty("checked", c); s.addProperty("isChecked", c); }
+            s.addProperty("userImagesRegistered", FACES.contains(num(str(s, "personid")))); s.addProperty("checked", "true".equals(str(s, "checked"))); }
         return a;
     }
 
@@ -781,11 +799,7 @@ public class Main {
     static String norm(String s) { return s == null ? null : s.replaceAll("\\s", "").toUpperCase(); }
     static String now() { return DTF.format(LocalDateTime.now()); }
 
-    static JsonElement get(JsonObject j, String k) {
-        if (j == null) return null; if (j.has(k)) return j.get(k);
-        String f = Character.isUpperCase(k.charAt(0)) ? Character.toLowerCase(k.charAt(0)) + k.substring(1) : Character.toUpperCase(k.charAt(0)) + k.substring(1);
-        return j.get(f);
-    }
+    static JsonElement get(JsonObject j, String k) { return j == null ? null : j.get(k); }
     static String str(JsonObject j, String k) { JsonElement e = get(j, k); return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString(); }
     static JsonObject obj(JsonObject j, String k) { JsonElement e = get(j, k); return e != null && e.isJsonObject() ? e.getAsJsonObject() : null; }
 
@@ -819,10 +833,11 @@ public class Main {
         Comparator<JsonObject> c = Comparator.comparing(r -> String.valueOf(str(r, key)));
         rows.sort("desc".equalsIgnoreCase(q.q("OrderType")) ? c.reversed() : c); return rows;
     }
-    /** One page (pageNumber from 1, pageLimit rows, default 20); a page past the end is empty. */
-    static JsonObject page(List<JsonObject> rows, Q q) {
+    /** One page (pageNumber from 1, pageLimit rows, default 20) of the rows, cut to the space-separated keys (the item model's) unless null; a page past the end is empty. */
+    static JsonObject page(List<JsonObject> rows, Q q, String keys) {
         int n = Math.max(1, q.qi("pageNumber")), l = q.qi("pageLimit") > 0 ? q.qi("pageLimit") : 20, from = Math.min(rows.size(), (n - 1) * l);
-        return o("page", n, "pageSize", l, "total", rows.size(), "rows", rows.subList(from, Math.min(rows.size(), from + l)));
+        return o("page", n, "pageSize", l, "total", rows.size(), "rows", rows.subList(from, Math.min(rows.size(), from + l)).stream().map(r -> {
+            if (keys == null) return r; JsonObject k = new JsonObject(); for (String s : keys.split(" ")) if (r.has(s)) k.add(s, r.get(s)); return k; }).toList());
     }
 
     /** dd.MM.yyyy of a date given as dd.MM.yyyy, yyyy-MM-dd or an ISO date-time; "" when unreadable. */
@@ -832,21 +847,6 @@ public class Main {
         try { return DF.format(LocalDate.parse(s.trim().substring(0, 10))); } catch (Exception e) { return ""; }
     }
 
-    /** Renames the lower-case-first forms of the keys in CAPS to their declared form, through the whole tree. */
-    static JsonObject canon(JsonObject j) {
-        for (String k : new ArrayList<>(j.keySet())) { JsonElement v = j.get(k); String c = Character.toUpperCase(k.charAt(0)) + k.substring(1);
-            if (v.isJsonObject()) canon(v.getAsJsonObject()); else if (v.isJsonArray()) v.getAsJsonArray().forEach(e -> { if (e.isJsonObject()) canon(e.getAsJsonObject()); });
-            if (!k.equals(c) && CAPS.contains(c) && !j.has(c)) j.add(c, j.remove(k)); }
-        return j;
-    }
-
-    /** Adds the lower-case-first twin of every capitalised key, through the whole tree. */
-    static JsonElement dual(JsonElement e) {
-        if (e.isJsonArray()) e.getAsJsonArray().forEach(Main::dual);
-        if (e.isJsonObject()) { JsonObject j = e.getAsJsonObject();
-            for (String k : new ArrayList<>(j.keySet())) { dual(j.get(k)); String l = Character.toLowerCase(k.charAt(0)) + k.substring(1); if (!j.has(l)) j.add(l, j.get(k)); } }
-        return e;
-    }
 
     /** Parts of a multipart body as {name, filename, content type, bytes}. */
     static List<Object[]> multipart(byte[] raw, String ct) {
