@@ -147,7 +147,11 @@ class HomeTest {
         val screen = open(a, menu, R.id.cv_registry_sport_types, R.id.registrySportTypesFragment)
         val list = rows(screen)
         App.waitFor("sport types") { list.childCount > 0 }
-        val before = Backend.requests("Helper/GetSportTypeClassifierList").size
+        var before = -1 // the first pages load on while the list fills; search once they stop
+        while (before != Backend.requests("Helper/GetSportTypeClassifierList").size) {
+            before = Backend.requests("Helper/GetSportTypeClassifierList").size
+            App.settle(500)
+        }
         val search = screen.v<EditText>(R.id.et_search)
         for (t in listOf("f", "fu", "fut")) { search.setText(t); App.settle(100) }
         App.waitFor("search result") { Backend.requests("Helper/GetSportTypeClassifierList").size > before && list.childCount > 0 }
