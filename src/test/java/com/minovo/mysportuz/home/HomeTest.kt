@@ -116,6 +116,7 @@ class HomeTest {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             list.adapter!!.itemCount == total
         }
+        App.waitFor("the empty page") { Backend.requests("Helper/GetSportsmanList").size - before > (total + 19) / 20 }
         App.settle()
         // pages of 20 from 1 up to the first empty one, and none after it
         val pages = Backend.requests("Helper/GetSportsmanList").drop(before).map { Regex("pageNumber=(\\d+)").find(it)!!.groupValues[1].toInt() }
