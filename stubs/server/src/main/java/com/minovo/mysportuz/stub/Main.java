@@ -188,14 +188,12 @@ public class Main {
             return o("token", login(q, u, true), "trusteddevice", true, "userinfo", userinfo(u));
         });
         r("Account/RestorePassword", q -> {
-            JsonObject u = byPhone(phone(q.s("phonenumber")));
-            if (u == null) throw fail("User with this phone number is not registered");
+            JsonObject u = registered(phone(q.s("phonenumber")));
             pend(q, "restore", str(u, "phone"));
             return ok(true);
         });
         r("Account/RestorePasswordConfirm", q -> {
-            JsonObject u = byPhone(phone(q.s("phonenumber")));
-            if (u == null) throw fail("User with this phone number is not registered");
+            JsonObject u = registered(phone(q.s("phonenumber")));
             String pw = q.s("newpassword");
             if (pw == null || pw.length() < 6) throw fail("The password must have at least 6 characters");
             if (!pw.equals(q.s("confirmedpassword"))) throw fail("The passwords do not match");
@@ -207,7 +205,7 @@ public class Main {
         r("Account/SendSMSCodeWithoutRegistration", q -> {
             String ph = phone(q.s("phonenumber"));
             boolean restore = "true".equals(q.s("isRestore"));
-            if (restore && byPhone(ph) == null) throw fail("User with this phone number is not registered");
+            if (restore) registered(ph);
             pend(q, restore ? "restore" : "initiative", ph);
             return ok(true);
         });
@@ -309,11 +307,11 @@ public class Main {
         r("Application/GetAll", A, q -> o("success", true, "result", mine(q, "applications").stream()
                 .filter(a -> num(str(a, "statusid")) != 19 && (q.qi("applicationtypeid") == 0 || q.qi("applicationtypeid") == num(str(a, "applicationtypeid")))).map(Main::app).toList()));
         r("Application/Get", A, q -> {
-            JsonObject a = mine(q, "applications").stream().filter(x -> Objects.equals(str(x, "id"), q.q("id"))).findFirst().orElse(null);
+            JsonObject a = findApp(q, q.q("id"));
             return ro(app(a != null ? a : o("id", UUID.randomUUID().toString(), "statusid", 0, "AtttachedFile", new JsonArray())));
         });
         r("Application/Update", A, q -> {
-            JsonObject u = q.me(), b = q.b, a = mine(q, "applications").stream().filter(x -> Objects.equals(str(x, "id"), str(b, "id"))).findFirst().orElse(null);
+            JsonObject u = q.me(), b = q.b, a = findApp(q, str(b, "id"));
             if (a != null && !Set.of(13, 16).contains(num(str(a, "statusid")))) throw fail("Only a new or withdrawn application can be edited");
             if (row("applicationTypes", str(b, "applicationtypeid")) == null) throw fail("Unknown application type");
             if (obj(b, "applicant") == null || num(str(obj(b, "applicant"), "id")) == 0) throw fail("Choose the applicant");
@@ -455,14 +453,14 @@ public class Main {
     static String phone(String s) { String d = s == null ? "" : s.replaceAll("\\D", ""); if (d.length() < 9) throw fail("Enter the full phone number"); return d.substring(d.length() - 9); }
     static String masked(String p) { return "+998" + p.substring(0, 2) + "-" + p.substring(2, 5) + "-" + p.substring(5, 7) + "-" + p.substring(7); }
     static JsonObject byPhone(String p) { return t("users").stream().filter(u -> p.equals(str(u, "phone"))).findFirst().orElse(null); }
+    static JsonObject registered(String p) { JsonObject u = byPhone(p); if (u == null) throw fail("User with this phone number is not registered"); return u; }
     static String hash(String phone, String pw) { return HexFormat.of().formatHex(sha((phone + ":" + pw).getBytes(UTF_8))); }
     static byte[] sha(byte[] b) { try { return MessageDigest.getInstance("SHA-256").digest(b); } catch (Exception e) { throw new IllegalStateException(e); } }
     static String token() { byte[] b = new byte[18]; RND.nextBytes(b); return Base64.getUrlEncoder().withoutPadding().encodeToString(b); }
 
     /** The account of the body's phone number, its password checked. */
     static JsonObject account(Q q) {
-        JsonObject u = byPhone(phone(q.s("phonenumber", "username")));
-        if (u == null) throw fail("User with this phone number is not registered");
+        JsonObject u = registered(phone(q.s("phonenumber", "username")));
         if (!hash(str(u, "phone"), String.valueOf(q.s("password"))).equals(str(u, "password"))) throw fail("The login or the password is wrong");
         return u;
     }
@@ -641,8 +639,12 @@ public class Main {
     }
 
     // ---------------------------------------------------------------- applications
+    /** The signed-in user's application with this id, or null. */
+    static JsonObject findApp(Q q, String id) { return mine(q, "applications").stream().filter(x -> Objects.equals(str(x, "id"), id)).findFirst().orElse(null); }
+
     static JsonObject myApp(Q q, Integer... states) {
-        JsonObject a = mine(q, "applications").stream().filter(x -> Objects.equals(str(x, "id"), q.q("id"))).findFirst().orElseThrow(() -> new Fail(404, "Application not found"));
+        JsonObject a = findApp(q, q.q("id"));
+        if (a == null) throw new Fail(404, "Application not found");
         if (!List.of(states).contains(num(str(a, "statusid")))) throw fail("This action is not allowed in the status " + nm("statuses", str(a, "statusid")));
         return a;
     }
