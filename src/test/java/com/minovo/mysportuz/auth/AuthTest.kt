@@ -217,9 +217,18 @@ class AuthTest {
         App.waitFor("public offer") { at(a, R.id.registrationPublicOfferFragment) }
     }
 
+    /** Back from the public offer stays on the sign-in screen, whose button opens the offer again. */
     @Test
     fun j05_registersPhoneWithPasswordAndSms() {
-        signUp(App.launch(), "90-500-00-05")
+        val a = App.launch()
+        signUp(a, "90-500-00-05")
+        a.onBackPressedDispatcher.onBackPressed()
+        App.settle()
+        assertTrue(at(a, R.id.signInFragment))
+        askSmsCode(a)
+        type(a, R.id.edit_text_sms_code, Backend.smsCode("+99890-500-00-05"))
+        App.click(a, R.id.button_sign)
+        App.waitFor("public offer again") { at(a, R.id.registrationPublicOfferFragment) }
     }
 
     @Test
@@ -290,6 +299,12 @@ class AuthTest {
         App.click(a, R.id.ll_five_initiative_type)
         pick(a, 0)
         assertEquals("Jismoniy tarbiya va sportni ommaviy rivojlantirish", a.requireViewById<TextView>(R.id.tv_five_initiative_type).text.toString())
+        // Back stays on the sign-in screen, whose button opens the form again.
+        a.onBackPressedDispatcher.onBackPressed()
+        App.settle()
+        assertTrue(at(a, R.id.signInFragment))
+        App.click(a, R.id.btn_five_initiatives)
+        App.waitFor("five initiatives screen again") { at(a, R.id.fiveInitiativeRegistrationFragment) }
     }
 
     @Test
@@ -298,13 +313,14 @@ class AuthTest {
         App.click(a, R.id.text_view_language)
         App.settle()
         val sheet = App.screen(a).childFragmentManager.fragments.filterIsInstance<LanguageChangeDialogFragment>().single()
-        App.click(sheet.requireView().requireViewById(R.id.radio_button_russian))
-        assertEquals("ru", prefs.getString("language"))
+        App.click(sheet.requireView().requireViewById(R.id.radio_button_uzb_latin))
+        assertEquals("la", prefs.getString("language"))
         val restart = shadowOf(a).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         val b = App.launch()
-        assertEquals("Ру", b.requireViewById<TextView>(R.id.text_view_language).text.toString())
-        assertTrue(Backend.requests("MobileAppVersion/GetLastVersion").last().contains("lang=ru"))
+        assertEquals("O'z", b.requireViewById<TextView>(R.id.text_view_language).text.toString())
+        assertEquals("Kirish", b.requireViewById<TextView>(R.id.button_sign).text.toString())
+        assertTrue(Backend.requests("MobileAppVersion/GetLastVersion").last().contains("lang=uz-Latn"))
     }
 }

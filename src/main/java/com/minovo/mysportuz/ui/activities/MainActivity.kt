@@ -20,6 +20,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Also before the first screen is made, so that it shows in the saved language.
+        sharedPreferences.getString("language")?.let { setLocale(it) }
         setContentView(R.layout.activity_main)
 
         initView()
