@@ -86,19 +86,6 @@ class AccountTest {
         }
     }
 
-    /**
-     * Back from the child form the list still shows what it showed before (its page stays resumed in the activity's
-     * FragmentManager); it reloads when the user turns to another tab and back. Returns the list.
-     */
-    private fun reopenChildren(a: MainActivity): RecyclerView {
-        val loads = Backend.requests("Applicant/GetAll").size
-        App.click(a, R.id.linear_layout_1)
-        App.settle()
-        App.click(a, R.id.linear_layout_2)
-        App.waitFor("list reloaded") { Backend.requests("Applicant/GetAll").size > loads }
-        return page<ChildrenFragment>(a).requireViewById(R.id.recycler_view)
-    }
-
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
     /** A row the server holds from the start of the test. */
@@ -183,7 +170,7 @@ class AccountTest {
 
         App.click(a, R.id.text_view_next)
         App.waitFor("back on the list") { App.nav(a).currentDestination?.id == R.id.mainFragment }
-        val rv = reopenChildren(a)
+        val rv = page<ChildrenFragment>(a).requireViewById<RecyclerView>(R.id.recycler_view)
         App.waitFor("new row") { rows(rv).any { "Rahimov Sardor Jamshidovich" in it } }
         val child = serverChild("50309140002222")!!
         val photo = child["PersonPhoto"].asJsonObject["attachmentfileid"].asString
@@ -202,7 +189,7 @@ class AccountTest {
         searchBirthCertificate(a, "3456789", "21.11.2016")
         App.click(a, R.id.text_view_next)
         App.waitFor("back on the list") { App.nav(a).currentDestination?.id == R.id.mainFragment }
-        val list = reopenChildren(a)
+        val list = page<ChildrenFragment>(a).requireViewById<RecyclerView>(R.id.recycler_view)
         App.waitFor("changed row") { rows(list).any { "Rahimova Madina Jamshidovna" in it && "3456789" in it } }
         assertEquals("3456789", serverChild("62111160003333")!!["documentnumber"].asString)
         assertEquals(2901, serverChild("62111160003333")!!["id"].asInt)
@@ -287,6 +274,10 @@ class AccountTest {
         val a = signedIn()
         // Shared storage as on a device: the public Download folder lies in external storage, which FileProvider serves.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        // Opened, left and opened again: only the screen that shows gets the download's broadcast.
+        subscriptions(a)
+        App.click(a, R.id.image_view_back)
+        App.waitFor("main screen") { App.nav(a).currentDestination?.id == R.id.mainFragment }
         val rv = subscriptions(a)
         App.click(row(rv, "AB-2026-0042").requireViewById<View>(R.id.btn_e_ticket))
         val dm = a.getSystemService(DownloadManager::class.java)!!

@@ -249,9 +249,12 @@ class AdmissionsTest {
         }
     }
 
-    /** The SMS sheet rejects a short code without a request, and stays open on a wrong one; nothing is sent. */
+    /**
+     * The SMS sheet rejects a short code without a request, and stays open on a wrong one; nothing is sent. The
+     * right one sends it, and the next Send on the same list opens its own sheet.
+     */
     @Test
-    fun aShortOrWrongSmsCodeLeavesTheApplicationUnsent() {
+    fun aShortOrWrongSmsCodeLeavesTheApplicationUnsent_theRightOneSendsIt() {
         val a = openType(R.id.cv_instructor_methodist_qualification_admission)
         val id = serverApp("A-6990")["id"].asString
         fun confirms() = Backend.requests("Application/ConfirmSend").filter { id in it }
@@ -265,6 +268,13 @@ class AdmissionsTest {
         App.settle()
         assertTrue(sheet(a, R.id.edit_text_sms_code)!!.isVisible)
         assertEquals(13, serverApp("A-6990")["statusid"].asInt)
+
+        answerSms(a)
+        App.waitFor("sent status") { status(a, "A-6990") == "Yuborilgan" }
+        App.click(row(a, "A-6991").requireViewById(R.id.button_send))
+        answerSms(a)
+        App.waitFor("second sent status") { status(a, "A-6991") == "Yuborilgan" }
+        assertEquals(15, serverApp("A-6991")["statusid"].asInt)
     }
 
     /** A transfer (types 5-8) needs an applicant, oblast, region, organization and sport type; a new organization drops the sport type. */

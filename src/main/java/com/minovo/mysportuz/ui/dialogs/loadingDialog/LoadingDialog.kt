@@ -11,9 +11,10 @@ class LoadingDialog @Inject constructor() {
     var loading: Boolean = false
 
     fun showDialog(manager: FragmentManager?){
-        // One fragment is created lazily and reused for every show, and cannot be cancelled by the
-        // user.
-        if (mLoadingDialogFragment == null){
+        // A fragment is reused only while it is showing; a hidden one is replaced, as screens and
+        // their sheets show it in their own fragment managers and its removal from one may still
+        // be pending. It cannot be cancelled by the user.
+        if (mLoadingDialogFragment == null || !loading){
             mLoadingDialogFragment = LoadingDialogFragment.getInstance()
             mLoadingDialogFragment!!.isCancelable = false
         }

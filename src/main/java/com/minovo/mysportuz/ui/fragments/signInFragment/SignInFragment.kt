@@ -322,6 +322,8 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in), LanguageC
 
         sendSMSCodeWithoutRegistration.observe(viewLifecycleOwner) {
             if (it) {
+                // Cleared, so that the view made again on Back doesn't open the form once more.
+                sendSMSCodeWithoutRegistration.value = false
                 navigate(R.id.action_signInFragment_to_fiveInitiativeRegistrationFragment)
             }
         }
@@ -358,6 +360,7 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in), LanguageC
 
         registerStart.observe(viewLifecycleOwner) {
             if (it) {
+                registerStart.value = false
                with(sharedViewModel) {
                    saveLogin(binding.editTextPhoneNumber.text.toString())
                    savePassword(binding.editTextPassword.text.toString())

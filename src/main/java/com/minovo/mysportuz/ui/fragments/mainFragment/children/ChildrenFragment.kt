@@ -1,5 +1,6 @@
 package com.minovo.mysportuz.ui.fragments.mainFragment.children
 
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -23,6 +24,15 @@ class ChildrenFragment : Hilt_ChildrenFragment(R.layout.fragment_children), Chil
 
     override fun setup() {
         initRecyclerView()
+        // The pages live in the activity, so this one stays resumed while the create or edit
+        // screen is open; its view is attached again when the main screen shows, and reloads then.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (isResumed) viewModel.childrenGetAll()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
     }
 
     override fun observe() {

@@ -205,10 +205,9 @@ class SubscriptionPermissionsFragment :
         viewModel.getMembershipCode(item.personmemberid)
     }
 
-    override fun onStop() {
-        if (receiver.isOrderedBroadcast) {
-            requireActivity().unregisterReceiver(receiver)
-        }
-        super.onStop()
+    override fun onDestroyView() {
+        // Registered in setup, which runs for each new view.
+        requireActivity().unregisterReceiver(receiver)
+        super.onDestroyView()
     }
 }
