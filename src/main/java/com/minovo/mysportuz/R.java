@@ -785,6 +785,7 @@ public final class R {
         public static int fragment_five_initiative_registration = 2131558492;
         public static int fragment_home = 2131558493;
         public static int fragment_image_view = 2131558494;
+        public static int fragment_list_info = 2131558630;
         public static int fragment_main = 2131558495;
         public static int fragment_my_admissions = 2131558496;
         public static int fragment_my_details = 2131558497;

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -22,6 +23,8 @@ import com.minovo.mysportuz.network.retrofit.services.AccountService
 import com.minovo.mysportuz.stub.Main
 import com.minovo.mysportuz.ui.activities.MainActivity
 import com.minovo.mysportuz.ui.dialogs.filterListDialog.SelectItemDialogFragment
+import com.minovo.mysportuz.ui.fragments.mainFragment.account.athletesAttendance.OrganizationListInfoFragment
+import com.minovo.mysportuz.ui.fragments.mainFragment.account.athletesAttendance.TrainerSportClassifierListInfoFragment
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.athletesAttendance.trainingInformation.liveness.FaceLivenessActivity
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.athletesAttendance.trainingInformation.liveness.models.EmptyRequest
 import com.minovo.mysportuz.ui.fragments.mainFragment.account.faceIdRegistration.registerFace.HeadPosition
@@ -134,6 +137,34 @@ class AttendanceTest {
         assertEquals("0/5", texts(trainingsOn(a, monday.plusDays(1)).single())[1])
 
         openToday(a)
+    }
+
+    /** A coach with two workplaces (the seed's second coach) picks the second and its sport type; each pick loads its week. */
+    @Test
+    fun j38_aCoachWithTwoWorkplacesPicksTheOrganizationAndSportType() {
+        val a = App.launch()
+        App.signIn(a, "90-222-33-44")
+        App.click(a, R.id.linear_layout_5)
+        App.click(a, R.id.text_view_athlete_attendance)
+        App.waitFor("coach info") { App.nav(a).currentDestination?.id == R.id.athletesAttendanceFragment && !App.shown(a, R.id.progress_bar) }
+        fun pick(screen: Class<out Fragment>, names: List<String>, index: Int) {
+            App.waitFor("list screen") { screen.isInstance(App.screen(a)) }
+            val list = App.screen(a).requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+            App.waitFor("list") { list.childCount == names.size }
+            assertEquals(names, (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.text_view).text.toString() })
+            val weeks = Backend.requests("Helper/GetSportTrainingWeek").size
+            App.click(list.getChildAt(index))
+            App.waitFor("the week") { App.nav(a).currentDestination?.id == R.id.athletesAttendanceFragment && trainings(a).isNotEmpty() &&
+                Backend.requests("Helper/GetSportTrainingWeek").size > weeks }
+            assertEquals("Suzish", text(a, R.id.tv_sport_type))
+            assertTrue(texts(App.screen(a).requireView()).contains("Suzish, boshlang'ich tayyorgarlik 1-guruh"))
+            assertTrue(Backend.requests("Helper/GetSportTrainingWeek").last().let { "organizationId=2" in it && "sportTypeClasifierId=6" in it })
+        }
+        App.click(a, R.id.ll_organization)
+        pick(OrganizationListInfoFragment::class.java, listOf("Yunusobod tumani 1-son bolalar va o'smirlar sport maktabi",
+            "Chilonzor tumani 2-son bolalar va o'smirlar sport maktabi"), 1)
+        App.click(a, R.id.ll_sport_type)
+        pick(TrainerSportClassifierListInfoFragment::class.java, listOf("Suzish"), 0)
     }
 
     @Test
