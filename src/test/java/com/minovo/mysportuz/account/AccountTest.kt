@@ -139,7 +139,7 @@ class AccountTest {
     @Test
     fun j18_listsMyChildren() {
         val rv = children(signedIn())
-        assertEquals(listOf("Karimov Jasur Azizovich", "I-TN", "1234567", "14.02.2013", "51402130001111", "Эркак", "Изменить"),
+        assertEquals(listOf("Karimov Jasur Azizovich", "I-TN", "1234567", "14.02.2013", "51402130001111", "Эркак", "Таҳрирлаш"),
             rows(rv).single { "Karimov Jasur Azizovich" in it })
         assertTrue(rows(rv).any { "Karimova Laylo Azizovna" in it })
     }
@@ -265,7 +265,7 @@ class AccountTest {
     fun j33_listsMySubscriptions() {
         val rv = subscriptions(signedIn())
         assertEquals(listOf("Karimov Jasur Azizovich", "AB-2026-0042", "02.09.2026", "Yunusobod tumani 1-son bolalar va o'smirlar sport maktabi", "Dzyudo",
-            "150 000", "Электронный билет", "QR-код", "Оплатить"), rows(rv)[0])
+            "150 000", "Электрон чипта", "QR-код", "Тўлаш"), rows(rv)[0])
         assertEquals(listOf("Karimova Laylo Azizovna", "AB-2026-0057", "607 500"), rows(rv)[1].let { listOf(it[0], it[1], it[5]) })
     }
 
@@ -331,7 +331,7 @@ class AccountTest {
     fun j37_showsSupportInfo() {
         val a = signedIn()
         openAccountItem(a, R.id.text_view_support, R.id.supportInfoFragment)
-        assertEquals(listOf("Поддержка", "Контакты"), App.texts(App.screen(a).requireView()))
+        assertEquals(listOf("Қўллаб-қувватлаш", "Алоқа"), App.texts(App.screen(a).requireView()))
         App.click(a, R.id.image_view_back)
         App.waitFor("back") { App.nav(a).currentDestination?.id == R.id.mainFragment }
     }

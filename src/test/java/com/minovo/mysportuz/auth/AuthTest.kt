@@ -310,10 +310,9 @@ class AuthTest {
     @Test
     fun j10_changesLanguage() {
         val a = App.launch()
-        App.click(a, R.id.text_view_language)
-        App.settle()
-        val sheet = App.screen(a).childFragmentManager.fragments.filterIsInstance<LanguageChangeDialogFragment>().single()
-        App.click(sheet.requireView().requireViewById(R.id.radio_button_uzb_latin))
+        assertEquals("Кириш", a.requireViewById<TextView>(R.id.button_sign).text.toString())
+        assertTrue(Backend.requests("MobileAppVersion/GetLastVersion").last().contains("lang=uz-Cyrl"))
+        pickLanguage(a, R.id.radio_button_uzb_latin)
         assertEquals("la", prefs.getString("language"))
         val restart = shadowOf(a).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
@@ -322,5 +321,16 @@ class AuthTest {
         assertEquals("O'z", b.requireViewById<TextView>(R.id.text_view_language).text.toString())
         assertEquals("Kirish", b.requireViewById<TextView>(R.id.button_sign).text.toString())
         assertTrue(Backend.requests("MobileAppVersion/GetLastVersion").last().contains("lang=uz-Latn"))
+        pickLanguage(b, R.id.radio_button_russian)
+        val c = App.launch()
+        assertEquals("Войти", c.requireViewById<TextView>(R.id.button_sign).text.toString())
+        assertTrue(Backend.requests("MobileAppVersion/GetLastVersion").last().contains("lang=ru"))
+    }
+
+    private fun pickLanguage(a: MainActivity, radio: Int) {
+        App.click(a, R.id.text_view_language)
+        App.settle()
+        val sheet = App.screen(a).childFragmentManager.fragments.filterIsInstance<LanguageChangeDialogFragment>().single()
+        App.click(sheet.requireView().requireViewById(radio))
     }
 }
