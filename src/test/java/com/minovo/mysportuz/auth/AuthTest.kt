@@ -74,8 +74,16 @@ class AuthTest {
         assertEquals(null, alert())
         assertFalse(same.isFinishing)
 
-        serverVersion().addProperty("versionCode", "81")
         try {
+            // A server version older than the app's asks for no update either.
+            serverVersion().addProperty("versionCode", "79")
+            val newer = App.launch()
+            App.waitFor("version check") { Backend.requests("MobileAppVersion/GetLastVersion").size > asked + 1 }
+            App.settle()
+            assertEquals(null, alert())
+            assertFalse(newer.isFinishing)
+
+            serverVersion().addProperty("versionCode", "81")
             val a = App.launch()
             App.waitFor("update dialog") { alert() != null }
             val dialog = alert()!!

@@ -43,8 +43,8 @@ class MainActivity : Hilt_MainActivity() {
     override fun observe() {
         val data = viewModel.getLastVersion
         data.observe(this) { patchVersionData ->
-            // Any version other than the installed one forces an update
-            if ((patchVersionData?.versionCode?.toInt() ?: 0) != BuildConfig.VERSION_CODE) {
+            // A version newer than the installed one forces an update
+            if ((patchVersionData?.versionCode?.toInt() ?: 0) > BuildConfig.VERSION_CODE) {
                 this.toast(getString(R.string.old_version_please_update))
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle("\u041e\u0431\u043d\u0430\u0440\u0443\u0436\u0435\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f")
