@@ -37,6 +37,8 @@ class AdmissionHistoryAdapter(
             // and the reject reason are present.
             if (!item.adddata.isNullOrEmpty() && !item.rejectreason.isNullOrEmpty()) {
                 holder.binder.linearLayoutHidden.visibility = View.VISIBLE
+            } else {
+                holder.binder.linearLayoutHidden.visibility = View.GONE
             }
             holder.binder.textViewStatus.background = ResourcesCompat.getDrawable(
                 context.resources,
