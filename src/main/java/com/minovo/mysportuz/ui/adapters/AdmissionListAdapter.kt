@@ -52,7 +52,8 @@ class AdmissionListAdapter(
             buttonCancel.visibility = if (item.canCancel) View.VISIBLE else View.GONE
 
             // Sections depend on the application type; types other than 10, 14 and 15 keep the
-            // section visibility of whichever item last used this row.
+            // section visibility the layout was inflated with.
+            holder.sections.forEachIndexed { i, section -> section.visibility = holder.sectionDefaults[i] }
             when (item.applicationtypeid) {
                 10 -> {
                     llSportOrganization.gone()
@@ -166,6 +167,14 @@ class AdmissionListAdapter(
 
     class ViewHolder private constructor(var binding: ItemAdmissionListBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        // Section containers and their visibility as inflated, restored before each bind.
+        val sections: List<View> = binding.run {
+            listOf(
+                llSportOrganization, llSportType, llClass, llOblast, llRegion, llSchoolContainer,
+                llTestType, llJtdContainer, llType, llContainer3, llSportGroup, llAdmAppReason
+            )
+        }
+        val sectionDefaults: List<Int> = sections.map { it.visibility }
         /**
          * Inflates with attachToRoot false because RecyclerView attaches the row itself.
          */
