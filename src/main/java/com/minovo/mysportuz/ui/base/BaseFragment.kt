@@ -112,8 +112,8 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int): Fragment(contentLa
         mDialog.show()
         // Buttons exist only after show(); getButton returns null for a button that was never
         // added.
-        mDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
-        mDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(requireContext(), R.color.main))
+        mDialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
+        mDialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(ContextCompat.getColor(requireContext(), R.color.main))
     }
     
     /**
