@@ -8,11 +8,11 @@ import com.minovo.mysportuz.ui.adapters.AdmissionHistoryAdapter
 import com.minovo.mysportuz.ui.base.BaseBottomSheetDialogFragment
 
 /**
- * Inflates R.layout.item_admission_history while binding to BottomSheetAdmissionHistoryBinding;
+ * Inflates R.layout.bottom_sheet_admission_history and binds it with BottomSheetAdmissionHistoryBinding;
  * the view binding must find a recyclerView in that layout or setup fails.
  */
 class AdmissionHistoryDialogFragment(private var history: List<AdmissionHistory>):
-    BaseBottomSheetDialogFragment(R.layout.item_admission_history) {
+    BaseBottomSheetDialogFragment(R.layout.bottom_sheet_admission_history) {
     private val binding by viewBinding<BottomSheetAdmissionHistoryBinding>()
 
     private lateinit var adapter: AdmissionHistoryAdapter
