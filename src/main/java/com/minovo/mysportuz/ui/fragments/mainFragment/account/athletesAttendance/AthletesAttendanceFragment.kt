@@ -165,7 +165,7 @@ class AthletesAttendanceFragment :
 
         binding.llOrganization.singleClickable {
             // The organization list opens only when the coach has more than one workplace.
-            if (viewModel.coachInfo.value?.result?.workplaceInfo?.size!! > 1)
+            if ((viewModel.coachInfo.value?.result?.workplaceInfo?.size ?: 0) > 1)
                 findNavController().navigate(R.id.action_athletesAttendanceFragment_to_organizationListInfoFragment,
                     Bundle().apply {
                         putSerializable("coachInfo",viewModel.coachInfo.value)
