@@ -52,6 +52,8 @@ class SportTrainingsListAdapter(
             tvSportType.text = item.sportgroupname
             tvCount.text = "${item.studentcount}".formatAmount()
             tvAddress.text = item.orgbuildingname
+            listOf(llMonday, llTuesday, llWednesday, llThursday, llFriday, llSaturday)
+                .forEach { it.removeAllViews() }
             // Weekday ids 1..6 map to Monday..Saturday columns
             item.sportGroupWeekDay?.groupBy { it.weekdayid }?.forEach { (id, items) ->
                 val weekDayView = when (id) {
