@@ -112,6 +112,19 @@ class AttendanceTest {
 
     private fun shownIn(row: View, id: Int) = row.findViewById<View>(id)!!.isShown
 
+    /** Taps the row's reason, picks the reason at index in the sheet (E66) and waits for the save (E45); gives the reason. */
+    private fun pickReason(a: MainActivity, name: String, index: Int): String {
+        ShadowToast.reset()
+        App.click(rows(a).getValue(name).findViewById(R.id.tv_details)!!)
+        App.settle()
+        val picker = App.screen(a).childFragmentManager.fragments.filterIsInstance<SelectItemDialogFragment>().single()
+        val reasons = picker.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val reason = reasons.getChildAt(index).findViewById<TextView>(R.id.text_view)!!.text.toString()
+        App.click(reasons.getChildAt(index))
+        App.waitFor("saved") { toast() == a.getString(R.string.successfully_saved) }
+        return reason
+    }
+
     /** The app's AccountService on its own client, signed in with the session the app keeps in its prefs. */
     private fun service(): AccountService {
         val context = RuntimeEnvironment.getApplication()
@@ -202,26 +215,19 @@ class AttendanceTest {
         }
         val absent = roster.last().personname
 
-        // With nothing saved yet the rows are the group's roster: a tap on the reason saves the training (E45).
-        App.click(rows(a).getValue(absent).findViewById(R.id.tv_details)!!)
-        App.waitFor("saved") { toast() == a.getString(R.string.successfully_saved) }
+        // With nothing saved yet the rows are the group's roster: a tap on the reason opens the reasons; the choice saves the training.
+        val first = pickReason(a, absent, 1)
         assertTrue(saved().all { it.ownerid != null })
+        assertEquals(first, saved().single { it.personname == absent }.trainingreasontypename)
         App.click(a, R.id.image_view_back)
         App.waitFor("week grid") { App.nav(a).currentDestination?.id == R.id.athletesAttendanceFragment && trainings(a).isNotEmpty() }
         val count = trainingsOn(a, today).single().findViewById<TextView>(R.id.tv_count)!!
         assertEquals("0/${roster.size}", count.text.toString())
         assertEquals(a.getColor(R.color.green), count.currentTextColor)
 
-        // Once saved, a tap on the reason opens the reasons (E66); the choice is saved at once.
+        // Once saved, a tap on the reason opens the reasons (E66) too; the choice is saved at once.
         openToday(a)
-        ShadowToast.reset()
-        App.click(rows(a).getValue(absent).findViewById(R.id.tv_details)!!)
-        App.settle()
-        val picker = App.screen(a).childFragmentManager.fragments.filterIsInstance<SelectItemDialogFragment>().single()
-        val reasons = picker.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        val reason = reasons.getChildAt(0).findViewById<TextView>(R.id.text_view)!!.text.toString()
-        App.click(reasons.getChildAt(0))
-        App.waitFor("saved") { toast() == a.getString(R.string.successfully_saved) }
+        val reason = pickReason(a, absent, 0)
         assertEquals(reason, rows(a).getValue(absent).findViewById<TextView>(R.id.tv_details)!!.text.toString())
         assertEquals(reason, saved().single { it.personname == absent }.trainingreasontypename)
     }

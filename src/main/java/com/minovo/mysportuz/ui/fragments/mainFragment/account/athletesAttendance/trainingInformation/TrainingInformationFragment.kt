@@ -268,8 +268,20 @@ class TrainingInformationFragment :
                 }
             }, OnClickListener {
                 viewModel.logOutFaceSystem(it)
-            }, OnClickListener {
-                onSave()
+            }, OnClickListener { position ->
+                viewModel.trainingReasonTypeIds.value?.let { it1 ->
+                    SelectItemDialogFragment(
+                        it1,
+                        { selectedReasonType ->
+                            list[position].trainingreasontypeid = selectedReasonType.id
+                            list[position].trainingreasontypename = selectedReasonType.name
+                            adapter?.notifyItemChanged(position)
+                            // Every change of reason type is saved at once.
+                            onSave()
+                        },
+                        list[position].trainingreasontypeid ?: 0
+                    ).show(childFragmentManager, null)
+                }
             }, canLogOut)
             if (list.isEmpty())
                 list.addAll(result!!)
@@ -339,7 +351,7 @@ class TrainingInformationFragment :
             sportTraining.value?.weekdayid = item?.weekdayid
             sportTraining.value?.trainingplanid = item?.trainingplanid
             sportTraining.value?.userId = prefs.getString("userId")
-            sportTraining.value?.trainingtopic = "test"
+            sportTraining.value?.let { if (it.trainingtopic?.toString().isNullOrBlank()) it.trainingtopic = "test" }
         }
         viewModel.sportTraining.value?.let { viewModel.updateSportTraining(it) }
     }
