@@ -90,11 +90,12 @@ class TrainingInformationListAdapter constructor(
 
             // Null or empty file id falls back to the bundled user drawable; otherwise the id is
             // appended to the fixed download URL.
-            if (currentItem.attachmentfileid.isNullOrEmpty())
+            if (currentItem.attachmentfileid.isNullOrEmpty()) {
+                Glide.with(context).clear(binding.imageView)
                 binding.imageView.setImageDrawable(
                     ResourcesCompat.getDrawable(context.resources, R.drawable.user, null)
                 )
-            else
+            } else
                 Glide.with(context).load("https://api.example/FileManage/Get?id=" + currentItem.attachmentfileid)
                     .into(binding.imageView)
 
@@ -103,9 +104,11 @@ class TrainingInformationListAdapter constructor(
             }
 
             binding.tvDetails.singleClickable {
-                // Passes the adapter position captured at bind time, not the item, so the receiver
+                // Passes the holder's adapter position at click time, not the item, so the receiver
                 // must look the item up itself.
-                notTrainReasonListener.onClick(position)
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION)
+                    notTrainReasonListener.onClick(clickedPosition)
             }
         }
     }
