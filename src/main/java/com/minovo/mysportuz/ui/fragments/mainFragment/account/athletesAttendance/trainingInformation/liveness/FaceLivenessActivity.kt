@@ -336,7 +336,7 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
         viewModel.sportTraining.value?.weekdayid = item?.weekdayid
         viewModel.sportTraining.value?.trainingplanid = item?.trainingplanid
         viewModel.sportTraining.value?.userId = prefs.getString("userId")
-        viewModel.sportTraining.value?.trainingtopic = "test"
+        viewModel.sportTraining.value?.let { if (it.trainingtopic?.toString().isNullOrBlank()) it.trainingtopic = "test" }
         binding.ivCapturedImage.gone()
         binding.ivCapturedImage.setImageDrawable(null)
         viewModel.sportTraining.value?.let { viewModel.updateSportTraining(it) }
