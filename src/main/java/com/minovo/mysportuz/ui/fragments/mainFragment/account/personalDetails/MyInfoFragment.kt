@@ -26,6 +26,7 @@ class MyInfoFragment : Hilt_MyInfoFragment(R.layout.fragment_my_info) {
             viewModel.personResponse.observe(viewLifecycleOwner) {
                 // Each field is copied as received, with no formatting; a null value leaves the
                 // text view empty.
+                it ?: return@observe
                 tvDocSerial.text = it.documentseries
                 tvDocNumber.text = it.documentnumber
                 tvDateOfBirth.text = it.dateofbirth
