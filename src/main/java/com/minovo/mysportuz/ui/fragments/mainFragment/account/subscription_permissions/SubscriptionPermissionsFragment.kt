@@ -100,13 +100,13 @@ class SubscriptionPermissionsFragment :
                 }
             }
         }
-        // RECEIVER_NOT_EXPORTED limits delivery to the system and this app, which is enough for
-        // DownloadManager completion events.
+        // RECEIVER_EXPORTED is needed because DownloadManager completion events are sent by the
+        // separate download provider, not by the system or this app.
         ContextCompat.registerReceiver(
             requireContext(),
             receiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            ContextCompat.RECEIVER_EXPORTED
         )
     }
 
