@@ -59,7 +59,7 @@ class AdmissionTypesFragment: Hilt_AdmissionTypesFragment(R.layout.fragment_admi
         // spinner never stays stuck after a reload.
         viewModel.admissions.observe(viewLifecycleOwner) { list ->
             binding.swipeRefresh.isRefreshing = false
-            if (list.isNotEmpty())
+            if (!list.isNullOrEmpty())
                 adapter.submitList(list)
             else
                 adapter.submitList(emptyList())
