@@ -116,10 +116,12 @@ class CreateSportsInstitutionAdmissionFragment :
             // The adapter is rebuilt on every emission, so the list below is always submitted to a
             // fresh adapter.
             initRecyclerViewFiles()
-            // fileList is never cleared here, so each new emission of application appends its
-            // files again on top of the ones already held.
-            fileList.addAll(it.atttachedFile.orEmpty())
-            adapter.submitList(fileList)
+            // fileList is refilled from each emission of application, so its files are held only
+            // once.
+            val attachedFiles = it.atttachedFile.orEmpty().toList()
+            fileList.clear()
+            fileList.addAll(attachedFiles)
+            adapter.submitList(fileList.toList())
 
             // Type 10 reads its location and organization from the membership table and every
             // other type reads them from the admission data table, so the two branches fill the
@@ -166,10 +168,6 @@ class CreateSportsInstitutionAdmissionFragment :
 
         viewModel.attachFile.observe(viewLifecycleOwner) {
 
-            // The position is taken before the add, so for a list of two files the new item lands
-            // at index 2.
-            val position = fileList.size
-
             it.status = 1
             fileList.add(it)
             // Files with status 1 or 0 are the ones shown and counted; status 3 marks a deleted
@@ -177,9 +175,6 @@ class CreateSportsInstitutionAdmissionFragment :
             adapter.submitList(fileList.filter { filteredList ->
                 filteredList.status == 1 || filteredList.status == 0
             })
-            // This index is in fileList, which still holds status-3 entries, so it can run ahead
-            // of the filtered list the adapter shows.
-            adapter.notifyItemInserted(position)
 
         }
 
@@ -726,9 +721,9 @@ class CreateSportsInstitutionAdmissionFragment :
                 viewModel.getAllJtdTestCategoryType()
             }
 
-            11, 13 -> {
+            11, 12, 13 -> {
                 viewModel.getAllSportQualSpecialty()
-                // Types 11 and 13 load the sport list with the flag set to true, while the other
+                // Types 11, 12 and 13 load the sport list with the flag set to true, while the other
                 // observer sets it to false.
                 viewModel.getSportTypeList(organizationId = organizationId, true)
             }
