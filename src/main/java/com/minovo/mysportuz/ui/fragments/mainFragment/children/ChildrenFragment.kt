@@ -38,7 +38,7 @@ class ChildrenFragment : Hilt_ChildrenFragment(R.layout.fragment_children), Chil
     override fun observe() {
         viewModel.children.observe(viewLifecycleOwner) {
             // An empty result still submits a list, so earlier rows are cleared.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 adapter.submitList(it)
             } else {
                 adapter.submitList(emptyList())
@@ -46,13 +46,14 @@ class ChildrenFragment : Hilt_ChildrenFragment(R.layout.fragment_children), Chil
             binding.swipeRefresh.isRefreshing = false
         }
         viewModel.deleteChildResponse.observe(viewLifecycleOwner) {
-            if (it.success) {
+            if (it?.success == true) {
                 // After a successful delete the list is fetched again rather than removing the row
                 // locally.
                 viewModel.childrenGetAll()
             }
         }
         viewModel.error.observe(viewLifecycleOwner) {
+            binding.swipeRefresh.isRefreshing = false
             it.message?.let { message -> showToast(message) }
         }
     }
@@ -60,9 +61,10 @@ class ChildrenFragment : Hilt_ChildrenFragment(R.layout.fragment_children), Chil
     override fun clicks() {
         binding.swipeRefresh.setOnRefreshListener {
             binding.swipeRefresh.isRefreshing = true
-            // A new adapter is set on each refresh, so the fetched list replaces the old rows
-            // without being diffed against them.
+            // A new adapter is set on each refresh; it keeps the current rows until the fetched
+            // list replaces them.
             initRecyclerView()
+            adapter.submitList(viewModel.children.value)
             viewModel.childrenGetAll()
         }
         binding.imageViewAdd.singleClickable {
