@@ -104,6 +104,10 @@ class FilterDialogFragment :
                         list = list,
                         listener = {
                             tvOblast.text = it.name
+                            if (mSearchParams?.oblastId != it.id) {
+                                tvRegion.text = null
+                                mSearchParams?.regionId = null
+                            }
                             mSearchParams?.oblastId = it.id
                             viewModel.regionGetAll(it.id)
                         },
