@@ -94,6 +94,7 @@ class FilterAthletePassportDialogFragment(
                         // Regions depend on the chosen oblast, so the region list is fetched again
                         // for the new id. Its observer then looks up the current regionId in the
                         // new list.
+                        if (mSearchParams?.oblastId != it.id) mSearchParams?.regionId = null
                         mSearchParams?.oblastId = it.id
                         viewModel.regionGetAll(it.id)
                     }, mSearchParams?.oblastId ?: 0
