@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class RegistryFederalBasesFragment :
 
     private var searchParams: SearchParams? = null
     private var pagingAdapter: RegistryInstitutionByMinistryAdapter? = null
+    private var loadStateJob: Job? = null
     private val viewModel: RegistriesViewModel by viewModels()
 
     /**
@@ -103,13 +105,13 @@ class RegistryFederalBasesFragment :
 
     /**
      * Each call attaches a fresh adapter, so the list never mixes rows from a previous query. It
-     * also starts another load-state collector tied to the fragment's lifecycleScope, not the
-     * view's.
+     * also replaces the load-state collector, which is tied to the view's lifecycleScope.
      */
     private fun initRecyclerView() {
         pagingAdapter = RegistryInstitutionByMinistryAdapter()
         binding.recyclerView.adapter = pagingAdapter
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 // Keeps the progress bar in step with the refresh state of the adapter that was
                 // just created.
