@@ -95,10 +95,11 @@ class FilterOrganizationByMinistryDialogFragment :
                                 // Selections write straight into the passed SearchParams object,
                                 // so the caller sees the edits even if the dialog is dismissed
                                 // without Apply.
+                                if (mSearchParams?.oblastId != item.id) mSearchParams?.regionId = null
                                 mSearchParams?.oblastId = item.id
-                                // Picking an oblast reloads the region list for that oblast, and
-                                // the region observer then shows the matching name, or clears it
-                                // when the old regionId is absent.
+                                // Picking a different oblast drops the old regionId and reloads the
+                                // region list for that oblast, and the region observer then shows
+                                // the matching name, or clears it when no region is selected.
                                 viewModel.regionGetAll(item.id)
                             }
                         },
