@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ class RegistrySportInstitutionsFragment : Hilt_RegistrySportInstitutionsFragment
     private val viewModel by viewModels<RegistriesViewModel>()
 
     private var pagingAdapter: RegistrySportInstitutionsAdapter? = null
+    private var loadStateJob: Job? = null
     private var searchParams: SearchParams? = null
 
     private var organizationTypeId: Int? = 6
@@ -108,10 +110,11 @@ class RegistrySportInstitutionsFragment : Hilt_RegistrySportInstitutionsFragment
         pagingAdapter = RegistrySportInstitutionsAdapter()
         binding.recyclerView.adapter = pagingAdapter
 
-        // Collection is bound to the fragment lifecycle, not the view's; each rebuild starts
-        // another collector on the new adapter's load-state flow, and exceptions from it are
-        // swallowed.
-        lifecycleScope.launch {
+        // Collection is bound to the view's lifecycle; each rebuild cancels the previous
+        // collector and starts one on the new adapter's load-state flow, and exceptions from it
+        // are swallowed.
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     binding.progressBar.visibility = if (loadStates.refresh is LoadState.Loading) View.VISIBLE else View.GONE
