@@ -15,6 +15,7 @@ import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.textChanges
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -28,6 +29,8 @@ class RegistrySportTypesFragment : Hilt_RegistrySportTypesFragment(R.layout.frag
     private val viewModel: RegistriesViewModel by viewModels()
 
     private var pagingAdapter: RegistrySportTypesAdapter? = null
+
+    private var loadStateJob: Job? = null
 
     private var search: String? = null
 
@@ -83,9 +86,10 @@ class RegistrySportTypesFragment : Hilt_RegistrySportTypesFragment(R.layout.frag
         pagingAdapter = RegistrySportTypesAdapter()
         binding.recyclerView.adapter = pagingAdapter
 
-        // Uses the fragment's lifecycleScope, not the view's, so each call of getAll starts
-        // another collector on a new adapter that keeps running until the fragment is destroyed.
-        lifecycleScope.launch {
+        // Uses the view's lifecycleScope, and each call of getAll cancels the collector of the
+        // previous adapter before starting one on the new adapter.
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     binding.progressBar.isVisible = loadStates.refresh is LoadState.Loading
