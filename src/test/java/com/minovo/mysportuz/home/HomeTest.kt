@@ -17,6 +17,7 @@ import com.minovo.mysportuz.ui.activities.MainActivity
 import com.minovo.mysportuz.ui.fragments.mainFragment.home.HomeFragment
 import com.minovo.mysportuz.utils.locationTracking.LocationService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +126,16 @@ class HomeTest {
         App.click(screen.v<View>(R.id.iv_search))
         App.settle()
         val sheet = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        // A region picked under another oblast is dropped once Тошкент шаҳри is picked.
+        for ((id, name) in listOf(R.id.ll_oblast to "Тошкент вилояти", R.id.ll_region to "Chirchiq shahri")) {
+            App.click(sheet.v<View>(id))
+            App.settle()
+            val choices = rows(sheet.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single())
+            App.waitFor("$name row") { (0 until choices.childCount).any { name in App.texts(choices.getChildAt(it)) } }
+            App.click((0 until choices.childCount).map { choices.getChildAt(it) }.first { name in App.texts(it) })
+            App.waitFor("regions of Тошкент вилояти") { Backend.requests("Region/GetAll").any { it.contains("oblastId=2", true) } }
+            App.settle()
+        }
         App.click(sheet.v<View>(R.id.ll_oblast))
         App.settle()
         val picker = sheet.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
@@ -135,6 +146,7 @@ class HomeTest {
         assertEquals("Тошкент шаҳри", sheet.v<TextView>(R.id.tv_oblast).text.toString())
         App.click(sheet.v<View>(R.id.btn_apply))
         App.waitFor("filtered list") { Backend.requests("Helper/GetSportsmanList").last().contains("oblastId=1") && list.childCount > 0 }
+        assertFalse("regionId" in Backend.requests("Helper/GetSportsmanList").last())
         App.settle()
         val n = list.adapter!!.itemCount
         assertTrue("$n rows", n in 1 until total)

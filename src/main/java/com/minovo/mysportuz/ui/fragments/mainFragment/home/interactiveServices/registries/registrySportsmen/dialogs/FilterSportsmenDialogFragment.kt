@@ -88,9 +88,10 @@ class FilterSportsmenDialogFragment : Hilt_FilterSportsmenDialogFragment(R.layou
             viewModel.oblastList.value?.let { list ->
                 SelectItemDialogFragment(list, OnClickListener<IdNameObject> {
                     binding.tvOblast.text = it.name
-                    // Only the oblast id changes here. The region id already held is left as it
-                    // was, even though the region list is reloaded below.
+                    // The oblast id changes here, and the region id is cleared because the
+                    // region list is reloaded below for the new oblast.
                     mSearchParams?.oblastId = it.id
+                    mSearchParams?.regionId = null
                     // Reloading regions for the chosen oblast re-fires the regionList observer,
                     // which looks up the current regionId in the new list.
                     viewModel.regionGetAll(it.id)
