@@ -176,7 +176,7 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
         // выбор даты рождения
         imageViewBirthDate.singleClickable {
             dateMode = "birthDate"
-            val pickerDialog = if (binding.editTextBirthDate.text.toString().isNotEmpty() && binding.editTextBirthDate.text.toString().length > 9) {
+            val pickerDialog = if (binding.editTextBirthDate.text.toString().isNotEmpty() && binding.editTextBirthDate.text.toString().length > 9 && Regex("\\d{2}.\\d{2}.\\d{4}[\\s\\S]*").matches(binding.editTextBirthDate.text.toString())) {
                 DatePickerDialog(
                     requireContext(),
                     this@PersonalDetailsFragment,
