@@ -109,9 +109,10 @@ class SignInViewModel @Inject constructor(
             proceed(repository.signInWithTwoFactor(body)) {
                 if (it.isSuccessful) {
                     val data = it.body()
-                    // Unlike plain sign-in, this path stores only the user id, so the "user" JSON
-                    // in prefs keeps whatever an earlier plain sign-in wrote.
+                    // Like plain sign-in, this path stores the user id and the "user" JSON in
+                    // prefs.
                     prefs.addString("userId", data?.userinfo?.userID.toString())
+                    prefs.addString("user", Gson().toJson(data?.userinfo))
                     if (data?.trusteddevice == false) {
                         _trustedDevice.value = false
                     } else {
