@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
@@ -25,6 +26,7 @@ class RegistryAthletePassportFragment :
     Hilt_RegistryAthletePassportFragment(R.layout.fragment_registry_athlete_passport) {
 
     private var pagingAdapter: RegistryAthletePassportsAdapter? = null
+    private var loadStateJob: Job? = null
 
     private var searchParams: SearchParams? = null
 
@@ -109,7 +111,8 @@ class RegistryAthletePassportFragment :
         pagingAdapter = RegistryAthletePassportsAdapter()
         recyclerView.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 // Only the refresh state drives the progress bar, so appending later pages does
                 // not show it. The bar is first made visible in getAll and hidden once the refresh

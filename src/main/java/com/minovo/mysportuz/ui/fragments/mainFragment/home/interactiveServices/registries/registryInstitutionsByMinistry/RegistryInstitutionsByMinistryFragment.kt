@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ class RegistryInstitutionsByMinistryFragment :
     Hilt_RegistryInstitutionsByMinistryFragment(R.layout.fragment_registry_institutions_by_ministry) {
     private val binding: FragmentRegistryInstitutionsByMinistryBinding by viewBinding(CreateMethod.BIND)
     private var pagingAdapter: RegistryInstitutionByMinistryAdapter? = null
+    private var loadStateJob: Job? = null
     private var searchParams: SearchParams? = null
 
     private val viewModel by viewModels<RegistriesViewModel>()
@@ -103,10 +105,10 @@ class RegistryInstitutionsByMinistryFragment :
         pagingAdapter = RegistryInstitutionByMinistryAdapter()
         binding.recyclerView.adapter = pagingAdapter
 
-        // A new collector is launched each time the adapter is rebuilt; earlier collectors stay on
-        // the old adapter until lifecycleScope ends, since that scope follows the fragment, not
-        // its view.
-        lifecycleScope.launch {
+        // A new collector is launched each time the adapter is rebuilt; the earlier one is
+        // cancelled, and the scope follows the view.
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { states ->
                     binding.progressBar.visibility =

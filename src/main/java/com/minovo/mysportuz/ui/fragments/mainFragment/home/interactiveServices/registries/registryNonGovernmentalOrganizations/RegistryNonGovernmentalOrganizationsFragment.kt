@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class RegistryNonGovernmentalOrganizationsFragment :
     private val binding: FragmentRegistryNonGovernmentalOrganizationsBinding by viewBinding(CreateMethod.BIND)
     private val viewModel by viewModels<RegistriesViewModel>()
     private var pagingAdapter: RegistryNonGovernmentalOrganizationsAdapter? = null
+    private var loadStateJob: Job? = null
 
     private var searchParams: SearchParams? = null
     private var oblastId: Int? = 0
@@ -107,7 +109,8 @@ class RegistryNonGovernmentalOrganizationsFragment :
 
         // While a refresh is loading, the progress bar shows; it hides once the refresh ends,
         // whether it succeeds or fails.
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     binding.progressBar.visibility =

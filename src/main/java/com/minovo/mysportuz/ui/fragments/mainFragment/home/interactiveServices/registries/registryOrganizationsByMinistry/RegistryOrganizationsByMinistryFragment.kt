@@ -15,6 +15,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class RegistryOrganizationsByMinistryFragment : Hilt_RegistryOrganizationsByMini
     private val binding by viewBinding(FragmentRegistryOrganizationsByMinistryBinding::bind)
     private val viewModel: RegistriesViewModel by viewModels()
     private var pagingAdapter: RegistryOrganizationsByMinistryAdapter? = null
+    private var loadStateJob: Job? = null
     private var oblastId: Int? = 0
     private var regionId: Int? = 0
     /**
@@ -115,7 +117,8 @@ class RegistryOrganizationsByMinistryFragment : Hilt_RegistryOrganizationsByMini
 
         binding.recyclerView.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     binding.progressBar.visibility =

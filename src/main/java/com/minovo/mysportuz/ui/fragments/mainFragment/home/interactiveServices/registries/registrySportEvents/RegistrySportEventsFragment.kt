@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class RegistrySportEventsFragment() :
 
 
     private var pagingAdapter: RegistrySportEventsAdapter? = null
+    private var loadStateJob: Job? = null
     private var searchParams: SearchParams? = null
     /**
      * Starts at 0 rather than null, so the first request is sent with 0 as the classifier.
@@ -101,11 +103,12 @@ class RegistrySportEventsFragment() :
         pagingAdapter = RegistrySportEventsAdapter()
         binding.recyclerView.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 // collectLatest cancels the previous block when a new load state arrives, so the
                 // progress bar always shows the latest refresh state. A new coroutine is launched
-                // per call, and older ones keep collecting from adapters no longer attached.
+                // per call, and the older one is cancelled.
                 pagingAdapter?.loadStateFlow?.collectLatest {
                     binding.progressBar.isVisible = it.refresh is LoadState.Loading
                 }

@@ -16,6 +16,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,7 @@ class RegistrySportsmenFragment : Hilt_RegistrySportsmenFragment(R.layout.fragme
     private val binding: FragmentRegistrySportsmenBinding by viewBinding(CreateMethod.BIND)
     private val viewModel : RegistriesViewModel by viewModels()
     private var pagingAdapter: RegistrySportsmenAdapter? = null
+    private var loadStateJob: Job? = null
 
     private var oblastId: Int? = 0
     private var regionId: Int? = 0
@@ -112,9 +114,9 @@ class RegistrySportsmenFragment : Hilt_RegistrySportsmenFragment(R.layout.fragme
         binding.recyclerView.adapter = pagingAdapter
 
         // The collector only toggles the progress bar from the refresh state; each getAll call
-        // creates a new adapter and a new collector here, and earlier collectors keep running on
-        // the fragment's lifecycleScope until it ends.
-        lifecycleScope.launch {
+        // creates a new adapter and a new collector here, and cancels the earlier collector.
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     binding.progressBar.isVisible = loadStates.refresh is LoadState.Loading

@@ -17,6 +17,7 @@ import com.minovo.mysportuz.ui.fragments.mainFragment.home.interactiveServices.r
 import com.minovo.mysportuz.utils.singleClickable
 import com.minovo.mysportuz.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class RegistryTrainingInstitutesInMinistry :
     private val viewModel: RegistriesViewModel by viewModels()
     private var searchParams: SearchParams? = null
     private var pagingAdapter: RegistryInstitutionByMinistryAdapter? = null
+    private var loadStateJob: Job? = null
 
     private var oblastId: Int? = 0
     private var regionId: Int? = 0
@@ -111,9 +113,9 @@ class RegistryTrainingInstitutesInMinistry :
 
         binding.recyclerView.adapter = pagingAdapter
 
-        // This collector is tied to the fragment's lifecycleScope, not the view's, and each
-        // getAll() starts another one that runs until the fragment is destroyed.
-        lifecycleScope.launch {
+        // This collector is tied to the view's lifecycleScope, and each getAll() replaces it.
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             try {
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     binding.progressBar.visibility =
