@@ -112,7 +112,7 @@ class AttendanceTest {
 
     private fun shownIn(row: View, id: Int) = row.findViewById<View>(id)!!.isShown
 
-    /** Taps the row's reason, picks the reason at index in the sheet (E66) and waits for the save (E45); gives the reason. */
+    /** Taps the row's reason, picks the reason at index in the sheet and waits for the save; gives the reason. */
     private fun pickReason(a: MainActivity, name: String, index: Int): String {
         ShadowToast.reset()
         App.click(rows(a).getValue(name).findViewById(R.id.tv_details)!!)
@@ -208,7 +208,7 @@ class AttendanceTest {
         val roster = saved()
         assertEquals(roster.map { it.personname }, rows(a).keys.toList())
         assertEquals("0 / ${roster.size}", text(a, R.id.tv_attendance_count))
-        // The face session (E79) tells who has a face ID: the badge, otherwise the register icon.
+        // The face session tells who has a face ID: the badge, otherwise the register icon.
         for (s in roster) {
             assertEquals(s.userImagesRegistered, shownIn(rows(a).getValue(s.personname), R.id.iv_verified))
             assertEquals(s.userImagesRegistered == false, shownIn(rows(a).getValue(s.personname), R.id.iv_not_registered))
@@ -225,7 +225,7 @@ class AttendanceTest {
         assertEquals("0/${roster.size}", count.text.toString())
         assertEquals(a.getColor(R.color.green), count.currentTextColor)
 
-        // Once saved, a tap on the reason opens the reasons (E66) too; the choice is saved at once.
+        // Once saved, a tap on the reason opens the reasons too; the choice is saved at once.
         openToday(a)
         val reason = pickReason(a, absent, 0)
         assertEquals(reason, rows(a).getValue(absent).findViewById<TextView>(R.id.tv_details)!!.text.toString())
@@ -237,7 +237,7 @@ class AttendanceTest {
         Backend.url
         Main.config("faceServiceVersion", 1)
         try {
-            // Face service version 1: the sheet starts a recognition run (E71), whose message shows the scan button.
+            // Face service version 1: the sheet starts a recognition run, whose message shows the scan button.
             val a = openWeek()
             val runs = Backend.requests("api/start-face-recognition").size
             openToday(a)
@@ -245,7 +245,7 @@ class AttendanceTest {
             shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
             App.click(a, R.id.cv_scan)
             App.waitFor("scanner") { App.nav(a).currentDestination?.id == R.id.scanUsingCameraFragment }
-            // No camera delivers a preview here, so the picture goes through the screen's send path itself (E73).
+            // No camera delivers a preview here, so the picture goes through the screen's send path itself.
             val scan = App.screen(a)
             scan.javaClass.getDeclaredMethod("sendImageToServer", Bitmap::class.java).apply { isAccessible = true }
                 .invoke(scan, Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888))
@@ -287,12 +287,12 @@ class AttendanceTest {
         openToday(a)
         val live = openLiveness(a)
         frame(live.binding.surface) { live.nv21ByteArray != null && !live.working }
-        // The stand-in engine finds no live face, so the send button stays hidden; its own tap sends the frame (E77).
+        // The stand-in engine finds no live face, so the send button stays hidden; its own tap sends the frame.
         assertFalse(live.binding.buttonSend.isShown)
         App.click(live.binding.buttonSend)
         App.waitFor("a verified athlete") { logNames(live.binding.logTextview).isNotEmpty() }
         val found = logNames(live.binding.logTextview).single()
-        // Each newly verified athlete is saved at once (E45) as present.
+        // Each newly verified athlete is saved at once as present.
         App.waitFor("saved") { saved().single { it.personname == found }.isparticipate == true }
         val present = saved().count { it.isparticipate == true }
         App.click(a, R.id.image_view_back)
@@ -306,10 +306,10 @@ class AttendanceTest {
         openToday(a)
         val live = openLiveness(a)
         frame(live.binding.surface) { live.nv21ByteArray != null && !live.working }
-        // The face service forgets the session (E82 with its code), as when it expires.
+        // The face service forgets the session, as when it expires.
         runBlocking { service().deleteSession(EmptyRequest(), live.intent.getStringExtra("sessionId")) }
         App.click(live.binding.buttonSend)
-        App.waitFor("a verified athlete after a new session (E75, E79)") { logNames(live.binding.logTextview).isNotEmpty() }
+        App.waitFor("a verified athlete after a new session") { logNames(live.binding.logTextview).isNotEmpty() }
     }
 
     @Test
@@ -320,15 +320,15 @@ class AttendanceTest {
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA)
         App.click(rows(a).getValue(athlete.personname).findViewById(R.id.iv_not_registered)!!)
         val started = shadowOf(a).nextStartedActivityForResult
-        // E74 told the sheet the back camera may be used: the register screen offers the switch.
+        // The server told the sheet the back camera may be used: the register screen offers the switch.
         assertEquals(1, started.intent.getIntExtra("isBackCameraAvailable", 0))
         val reg = Robolectric.buildActivity(RegisterFaceActivity::class.java, started.intent).setup().get()
         val prompt = reg.requireViewById<TextView>(R.id.tv_action_text)
-        App.waitFor("a registration session (E80)") { prompt.text.toString() == reg.getString(R.string.please_turn_left) }
+        App.waitFor("a registration session") { prompt.text.toString() == reg.getString(R.string.please_turn_left) }
         assertTrue(reg.requireViewById<View>(R.id.iv_camera_switch).isShown)
         frame(reg.requireViewById(R.id.surface)) { reg.nv21ByteArray != null && !reg.working }
 
-        // The stand-in detector sees no head pose; each pose the screen asks for is captured as its gate would (E83).
+        // The stand-in detector sees no head pose; each pose the screen asks for is captured as its gate would.
         val poses = listOf(HeadPosition.LEFT to "2", HeadPosition.RIGHT to "1", HeadPosition.TOP to "4", HeadPosition.BOTTOM to "3", HeadPosition.CENTER to "5")
         for ((pose, name) in poses) {
             val asked = prompt.text.toString()
@@ -337,13 +337,13 @@ class AttendanceTest {
             assertTrue(reg.positionsCaptured.getValue(pose))
             if (pose != HeadPosition.CENTER) assertTrue(prompt.text.toString() != asked)
         }
-        // After the fifth pose the face is registered (E81) and the screen returns the athlete's person id.
+        // After the fifth pose the face is registered and the screen returns the athlete's person id.
         App.waitFor("result") { reg.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(reg).resultCode)
         assertEquals(athlete.personid, shadowOf(reg).resultIntent.getIntExtra("personId", 0))
         assertEquals(true, saved().single { it.personid == athlete.personid }.userImagesRegistered)
 
-        // The sheet marks the athlete registered and opens a new face session (E82, E75, E79).
+        // The sheet marks the athlete registered and opens a new face session.
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(reg).resultIntent)
         App.waitFor("badge") { rows(a)[athlete.personname]?.let { shownIn(it, R.id.iv_verified) } == true && App.shown(a, R.id.cv_scan) }
         assertFalse(shownIn(rows(a).getValue(athlete.personname), R.id.iv_not_registered))
@@ -358,7 +358,7 @@ class AttendanceTest {
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(a.getString(R.string.really_want_delete_face_id), confirm.requireViewById<TextView>(android.R.id.message).text.toString())
         App.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
-        App.waitFor("badge removed (E70)") { rows(a)[athlete.personname]?.let { !shownIn(it, R.id.iv_verified) && shownIn(it, R.id.iv_not_registered) } == true }
+        App.waitFor("badge removed") { rows(a)[athlete.personname]?.let { !shownIn(it, R.id.iv_verified) && shownIn(it, R.id.iv_not_registered) } == true }
         assertEquals(false, saved().single { it.personid == athlete.personid }.userImagesRegistered)
     }
 }

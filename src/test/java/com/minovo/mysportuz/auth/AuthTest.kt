@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J01–J10: version gate, sign-in (password, SMS 2FA, biometrics), registration, five initiatives, language. */
+/** Version gate, sign-in (password, SMS 2FA, biometrics), registration, five initiatives, language. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     private val prefs = SharedPreferenceHelper(RuntimeEnvironment.getApplication())
@@ -212,7 +212,7 @@ class AuthTest {
         App.waitFor("main screen") { at(c, R.id.mainFragment) }
     }
 
-    /** Up to the public offer: a new phone number, a password and the SMS code of E23. */
+    /** Up to the public offer: a new phone number, a password and the SMS code the server sent. */
     private fun signUp(a: MainActivity, phone: String) {
         type(a, R.id.edit_text_phone_number, phone)
         App.waitFor("sign-up form") { App.shown(a, R.id.edit_text_confirm_password) }

@@ -214,7 +214,7 @@ public class Main {
             return ok(true);
         });
         r("Account/GenerateCaptcha", q -> ro(Base64.getEncoder().encodeToString(captcha())));
-        // isParent=true (a parent's own documents and his children's, J07/J19) and false (J08) both list every document.
+        // isParent=true (a parent's own documents and his children's) and false both list every document.
         r("IdentityDocument/GetAll", q -> ro(idNames(t("identityDocuments"))));
         r("IdentityDocument/GetAllIdentityDocSeries", q -> ro(idNames(filt(t("docSeries"), q, "IdentityDocumentID=identitydocumentid"))));
         r("Helper/GetGenderList", q -> idNames(t("genders")));

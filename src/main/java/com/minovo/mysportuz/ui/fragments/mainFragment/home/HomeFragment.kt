@@ -30,7 +30,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     private val viewModel: HomeViewModel by viewModels()
     private lateinit var newsAdapter: NewsListAdapter
 
-    /** LocationService (J45) sends the location once it may be read. */
+    /** LocationService sends the location once it may be read. */
     private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
             requireContext().startService(Intent(requireContext(), LocationService::class.java))
