@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonObject
 import com.minovo.mysportuz.App
 import com.minovo.mysportuz.Backend
+import com.minovo.mysportuz.BuildConfig
 import com.minovo.mysportuz.R
 import com.minovo.mysportuz.UIKitApplication
 import com.minovo.mysportuz.stub.Main
@@ -76,14 +77,14 @@ class AuthTest {
 
         try {
             // A server version older than the app's asks for no update either.
-            serverVersion().addProperty("versionCode", "79")
+            serverVersion().addProperty("versionCode", "${BuildConfig.VERSION_CODE - 1}")
             val newer = App.launch()
             App.waitFor("version check") { Backend.requests("MobileAppVersion/GetLastVersion").size > asked + 1 }
             App.settle()
             assertEquals(null, alert())
             assertFalse(newer.isFinishing)
 
-            serverVersion().addProperty("versionCode", "81")
+            serverVersion().addProperty("versionCode", "${BuildConfig.VERSION_CODE + 1}")
             val a = App.launch()
             App.waitFor("update dialog") { alert() != null }
             val dialog = alert()!!
@@ -96,7 +97,7 @@ class AuthTest {
             assertEquals("market://details?id=com.minovo.mysportuz", store.dataString)
             assertTrue(a.isFinishing)
         } finally {
-            serverVersion().addProperty("versionCode", "80")
+            serverVersion().addProperty("versionCode", "${BuildConfig.VERSION_CODE}")
         }
     }
 

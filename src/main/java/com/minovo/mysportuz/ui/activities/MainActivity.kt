@@ -50,7 +50,7 @@ class MainActivity : Hilt_MainActivity() {
                 builder.setTitle("\u041e\u0431\u043d\u0430\u0440\u0443\u0436\u0435\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f")
                 builder.setMessage("\u0427\u0442\u043e\u0431\u044b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435, \u0432\u0430\u043c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0435\u0433\u043e")
                 builder.setPositiveButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c") { _, _ ->
-                    val appPackageName = "com.minovo.mysportuz"
+                    val appPackageName = BuildConfig.APPLICATION_ID
                     try {
                         val intent = Intent(
                             Intent.ACTION_VIEW,

@@ -25,6 +25,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.minovo.mysportuz.BuildConfig
 import com.minovo.mysportuz.R
 import com.minovo.mysportuz.databinding.FragmentSignInBinding
 import com.minovo.mysportuz.network.models.SharedViewModel
@@ -123,7 +124,7 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in), LanguageC
     }
 
     private fun setData() {
-        binding.tvAppVersion.text = getString(R.string.app_version, "1.0.34")
+        binding.tvAppVersion.text = getString(R.string.app_version, BuildConfig.VERSION_NAME)
 
         val currentLanguage = sharedPreferences.getString("language")
         if (!currentLanguage.isNullOrEmpty()) {

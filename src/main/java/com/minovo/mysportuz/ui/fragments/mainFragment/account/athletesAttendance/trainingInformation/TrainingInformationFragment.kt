@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.minovo.mysportuz.BuildConfig
 import com.minovo.mysportuz.R
 import com.minovo.mysportuz.databinding.FragmentTrainingInformationBinding
 import com.minovo.mysportuz.network.models.main.account.athletesAttendance.CoachInfo
@@ -115,7 +116,7 @@ class TrainingInformationFragment :
 
     override fun setup() {
         viewModel.isBackCamAvailable()
-        binding.tvAppVersion.text = getString(R.string.app_version, "1.0.34")
+        binding.tvAppVersion.text = getString(R.string.app_version, BuildConfig.VERSION_NAME)
         item =
             if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.TIRAMISU)
                 arguments?.getSerializable("item") as? SportTrainingMove

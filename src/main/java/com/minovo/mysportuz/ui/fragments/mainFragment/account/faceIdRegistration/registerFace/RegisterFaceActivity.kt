@@ -250,13 +250,13 @@ class RegisterFaceActivity : Hilt_RegisterFaceActivity() {
             surfaceCallback = object : SurfaceHolder.Callback, Camera.PreviewCallback {
                 override fun surfaceCreated(holder: SurfaceHolder) {
                     try {
-                        // If the requested camera fails to open, camera 0 is used instead.
+                        // If the requested camera fails to open, the back camera is used instead.
                         // cameraId is updated too, so later checks of the camera facing match the
                         // camera that actually opened.
                         camera = try {
                             Camera.open(cameraId)
                         } catch (e: Exception) {
-                            cameraId = 0
+                            cameraId = Camera.CameraInfo.CAMERA_FACING_BACK
                             Camera.open(cameraId)
                         }
                         camera!!.setPreviewDisplay(binding.surface.holder)

@@ -279,8 +279,7 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
         // first and restored by getData, so found names survive the switch.
         binding.ivCameraSwitch.singleClickable {
             foundUsersText = binding.logTextview.text.toString()
-            // 0 is the back camera and 1 is the front camera, in Camera.CameraInfo terms.
-            cameraId = if (isFrontCamera()) 0 else 1
+            cameraId = if (isFrontCamera()) Camera.CameraInfo.CAMERA_FACING_BACK else Camera.CameraInfo.CAMERA_FACING_FRONT
             init()
         }
 
@@ -479,7 +478,7 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
         binding.logTextview.text = foundUsersText
         sessionId = intent.getStringExtra("sessionId")
         item =
-            if (Build.VERSION.SDK_INT <= 33) intent.getSerializableExtra("item") as? SportTrainingMove else intent.getSerializableExtra(
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) intent.getSerializableExtra("item") as? SportTrainingMove else intent.getSerializableExtra(
                 "item",
                 SportTrainingMove::class.java
             )
@@ -488,19 +487,19 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
         viewModel.getSportTraining(item?.organizationId, item?.sporttrainingid)
 
         selectedWorkplaceInfo =
-            if (Build.VERSION.SDK_INT >= 33) intent.getSerializableExtra(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getSerializableExtra(
                 "selectedWorkplaceInfo",
                 WorkplaceInfo::class.java
             ) else intent.getSerializableExtra("selectedWorkplaceInfo") as? WorkplaceInfo
 
         selectedTrenerSportTypeClassifier =
-            if (Build.VERSION.SDK_INT >= 33) intent.getSerializableExtra(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getSerializableExtra(
                 "selectedTrenerSportTypeClassifier",
                 TrenerSportTypeClassifier::class.java
             ) else intent.getSerializableExtra("selectedTrenerSportTypeClassifier") as? TrenerSportTypeClassifier
 
         coachInfo =
-            if (Build.VERSION.SDK_INT >= 33) intent.getSerializableExtra(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getSerializableExtra(
                 "coachInfo",
                 CoachInfo::class.java
             ) else intent.getSerializableExtra("coachInfo") as? CoachInfo
@@ -626,9 +625,9 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
         val bitmap = nv21ByteArray?.let { nv21ToBitmap(it, previewWidth, previewHeight) }
         imageFile = bitmap?.let { saveBitmapToFile(it) }
         binding.ivCapturedImage.visible()
-        // Camera id 1 is the front camera. Only the on-screen preview is mirrored so it looks like
-        // a mirror; the uploaded file keeps the unflipped bitmap.
-        if (cameraId == 1) bitmap?.let {
+        // On the front camera only the on-screen preview is mirrored so it looks like a mirror;
+        // the uploaded file keeps the unflipped bitmap.
+        if (cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT) bitmap?.let {
             binding.ivCapturedImage.setImageBitmap(
                 flipBitmapHorizontally(it)
             )
