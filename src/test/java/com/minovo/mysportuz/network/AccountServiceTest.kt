@@ -37,7 +37,7 @@ class AccountServiceTest {
         assertFalse(service.isUserRegistered(RegisterRequest(2, "", "", phone, "")).body()!!.success)
         assertTrue(service.sendSmsCode(RegisterRequest(2, "Secret-1", "Secret-1", phone, "")).isSuccessful)
         assertTrue(service.checkSmsCode(SmsCodeRequest(Backend.smsCode(phone))).isSuccessful)
-        val person = service.getParentFromGovData2(1, "AC", "7654321", "25.05.1990", "", false).body()!!
+        val person = service.getParentFromGovData(1, "AC", "7654321", "25.05.1990", "", false).body()!!
         person.mobilenumber = phone
         person.serviceTypeId = 2
         assertTrue(service.insertRegistration(person).isSuccessful)

@@ -59,7 +59,7 @@ class RowListDataSource<T : Any>(
                 }
                 "sportEvents" -> {
                     (request as RowListRequest).pageNumber = currentLoadingPageKey
-                    response = (service as InfoService).getGetSportEventCalendarList(
+                    response = (service as InfoService).getSportEventCalendarList(
                         request.pageNumber,
                         request.pageLimit,
                         sortKeys = "asc",

@@ -456,7 +456,7 @@ interface AccountService {
      */
     @GET("Person/GetFromGovData")
     @Headers("Content-Type: application/json")
-    suspend fun getParentFromGovData2(
+    suspend fun getParentFromGovData(
         @Query("identityDocumentId") identityDocumentId: Long,
         @Query("documentSeries") documentSeries: String,
         @Query("documentNumber") documentNumber: String,

@@ -178,7 +178,7 @@ interface InfoService {
     //registry Sport Event Calendar List
     @GET("Helper/GetSportEventCalendarList")
     @Headers("Content-Type: application/json")
-    suspend fun getGetSportEventCalendarList(
+    suspend fun getSportEventCalendarList(
         @Query("pageNumber") pageNumber: Int?,
         @Query("pageLimit") pageLimit: Int?,
         @Query("OrderType") sortKeys: String?,

@@ -221,7 +221,7 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
                 val filterDialog = FilterListDialogFragment(viewModel.genderList.value!!, this@PersonalDetailsFragment, "gender", genderId)
                 filterDialog.show(childFragmentManager, null)
             } else {
-                viewModel.getGenderList_2()
+                viewModel.loadGenderList()
             }
         }
     }

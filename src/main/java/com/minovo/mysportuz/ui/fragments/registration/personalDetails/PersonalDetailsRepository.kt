@@ -84,9 +84,9 @@ class PersonalDetailsRepository @Inject constructor(
         isIdCard: Boolean
     ): Flow<Response<PersonalDetailObject>> = flow {
         // Arguments are forwarded in the declared order, so reordering the parameters here must
-        // match getParentFromGovData2 positionally; the two date and document strings are passed
+        // match getParentFromGovData positionally; the two date and document strings are passed
         // untouched, with no format checks.
-        val response = accountService.getParentFromGovData2(
+        val response = accountService.getParentFromGovData(
             identityDocumentId,
             documentSeries,
             documentNumber,

@@ -58,7 +58,7 @@ class PersonalDetailsViewModel @Inject constructor(private val repository: Perso
         // Identity documents and genders load as soon as the view model exists, so the form lists
         // fill without a call from the screen.
         getAllIdentityDocuments()
-        getGenderList_2()
+        loadGenderList()
     }
 
     fun insertRegistration(request: PersonalDetailObject) {
@@ -73,7 +73,7 @@ class PersonalDetailsViewModel @Inject constructor(private val repository: Perso
         }
     }
 
-    fun getGenderList_2() {
+    fun loadGenderList() {
         // A failed gender request leaves genderList unchanged and posts no error.
         proceed(repository.getGenderList()) {
             if (it.isSuccessful) {
