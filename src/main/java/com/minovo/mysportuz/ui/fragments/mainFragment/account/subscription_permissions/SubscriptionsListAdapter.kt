@@ -16,14 +16,14 @@ import com.minovo.mysportuz.utils.listeners.SubscriptionListener
 import com.minovo.mysportuz.utils.singleClickable
 
 /**
- * ListAdapter diffs submitted lists with DiffAdmissionCallback, so only rows it reports as changed
+ * ListAdapter diffs submitted lists with DiffMembershipCallback, so only rows it reports as changed
  * are rebound.
  */
 class SubscriptionsListAdapter(
     private val context: Context,
     private val listener: SubscriptionListener
 ) : ListAdapter<MembershipTable, SubscriptionsListAdapter.ViewHolder>(
-    DiffAdmissionCallback()
+    DiffMembershipCallback()
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -14,7 +14,7 @@ import com.minovo.mysportuz.utils.listeners.ImageListener
 class FilesListAdapter(
     private val context: Context,
     private val listener: ImageListener
-) : ListAdapter<AttachedFile, FilesListAdapter.ViewHolder>(Diff()) {
+) : ListAdapter<AttachedFile, FilesListAdapter.ViewHolder>(DiffAttachedFileCallback()) {
 
     /**
      * Instances are only created through from(), which inflates the row without attaching it to

@@ -3,7 +3,7 @@ package com.minovo.mysportuz.ui.fragments.mainFragment.admissions.createApplicat
 import androidx.recyclerview.widget.DiffUtil
 import com.minovo.mysportuz.network.models.main.account.AttachedFile
 
-class Diff: DiffUtil.ItemCallback<AttachedFile>() {
+class DiffAttachedFileCallback: DiffUtil.ItemCallback<AttachedFile>() {
 
     /**
      * Files are matched by their attachment id.

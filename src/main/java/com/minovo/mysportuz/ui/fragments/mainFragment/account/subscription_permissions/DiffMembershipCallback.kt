@@ -3,7 +3,7 @@ package com.minovo.mysportuz.ui.fragments.mainFragment.account.subscription_perm
 import androidx.recyclerview.widget.DiffUtil
 import com.minovo.mysportuz.network.models.main.admissions.application.MembershipTable
 
-class DiffAdmissionCallback: DiffUtil.ItemCallback<MembershipTable>() {
+class DiffMembershipCallback: DiffUtil.ItemCallback<MembershipTable>() {
 
     /**
      * Memberships are matched by membershipid.
