@@ -125,7 +125,7 @@ fun nowByLine(): String = LocalDate.now().format(DateTimeFormatter.ofPattern("yy
 fun px(dp: Float): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics)
 
-fun getDP(context: Context, dp: Int): Int =
+fun dpToPx(context: Context, dp: Int): Int =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).toInt()
 
 /** A short buzz as tap feedback. */

@@ -41,7 +41,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.organizationTypeId
@@ -62,7 +62,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getSportEventCalendarList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.sportTypeClassifierId
                     )
                     data = (response as RowListResponse<T>).rows!!
@@ -72,7 +72,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.organizationTypeId
@@ -84,7 +84,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.organizationTypeId
@@ -96,7 +96,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getSportsmanList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.sporttitleid,
@@ -109,7 +109,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.organizationTypeId
@@ -122,7 +122,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getAthletePassportList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.sportTypeClassifierId
@@ -134,7 +134,7 @@ class RowListDataSource<T : Any>(
                     response = (service as InfoService).getOrganizationList(
                         request.pageNumber,
                         request.pageLimit,
-                        sortKeys = "asc",
+                        orderType = "asc",
                         request.oblastId,
                         request.regionId,
                         request.organizationTypeId,

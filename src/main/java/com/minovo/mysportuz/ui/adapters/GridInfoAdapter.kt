@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.minovo.mysportuz.R
 import com.minovo.mysportuz.databinding.ItemGridInfoBinding
 import com.minovo.mysportuz.network.models.main.home.organization.InfoObject
-import com.minovo.mysportuz.utils.getDP
+import com.minovo.mysportuz.utils.dpToPx
 
 /**
  * columnSize is the pixel width of one cell, passed in by the caller. It is truncated to Int and
@@ -50,17 +50,17 @@ class GridInfoAdapter(private var context: Context,
             // mirror that. This assumes two columns that start on an even position.
             if (layoutPosition % 2 == 0) {
                 params.setMargins(
-                        getDP(mContext, 10),
-                        getDP(mContext, 5),
-                        getDP(mContext, 7),
-                        getDP(mContext, 5)
+                        dpToPx(mContext, 10),
+                        dpToPx(mContext, 5),
+                        dpToPx(mContext, 7),
+                        dpToPx(mContext, 5)
                 )
             } else {
                 params.setMargins(
-                        getDP(mContext, 7),
-                        getDP(mContext, 5),
-                        getDP(mContext, 10),
-                        getDP(mContext, 5)
+                        dpToPx(mContext, 7),
+                        dpToPx(mContext, 5),
+                        dpToPx(mContext, 10),
+                        dpToPx(mContext, 5)
                 )
             }
 

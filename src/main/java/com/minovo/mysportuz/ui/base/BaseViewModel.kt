@@ -30,16 +30,16 @@ abstract class BaseViewModel : ViewModel() {
 
 
     fun <T> Flow<T>.proceed(action: suspend T.() -> Unit = {}): Job {
-        // Each collection shows the loader on start; an error hides it and is passed to catch, so
+        // Each collection shows the loader on start; an error hides it and is passed to postError, so
         // one failed request leaves no spinner on.
         return onStart { start() }.catch {
             it.exception(it.stackTraceToString())
-            loader(false)
-            catch(it)
+            setLoading(false)
+            postError(it)
         }.onEach {
             // The loader is hidden before every emitted value, not only the first, so a flow
             // emitting many values keeps it off after the first.
-            loader(false)
+            setLoading(false)
             action.invoke(it)
         }.launchIn(viewModelScope)
     }
@@ -53,18 +53,18 @@ abstract class BaseViewModel : ViewModel() {
     fun <T> proceed(call: Flow<T>, success: suspend (T) -> Unit = {}): Job = call.proceed { success(this) }
 
     open fun start() {
-        loader(true)
+        setLoading(true)
     }
 
-    private fun loader(_isLoading: Boolean) {
-        _loading.postValue(_isLoading)
+    private fun setLoading(isLoading: Boolean) {
+        _loading.postValue(isLoading)
     }
 
     /**
      * Handle request throwable
      * @param throwable the error to handle
      */
-    private fun catch(throwable: Throwable) {
+    private fun postError(throwable: Throwable) {
         // Only throwables that handle maps to non-null data reach the error event; the rest are
         // dropped silently.
         throwable.handle()?.let { error.value = it }

@@ -140,7 +140,7 @@ interface InfoService {
     suspend fun getSportsmanList(
         @Query("pageNumber") pageNumber: Int?,
         @Query("pageLimit") pageLimit: Int?,
-        @Query("OrderType") sortKeys: String?,
+        @Query("OrderType") orderType: String?,
         @Query("oblastId") oblastId: Int?,
         @Query("regionId") regionId: Int?,
         @Query("sporttitleid") sporttitleid: Int?,
@@ -154,7 +154,7 @@ interface InfoService {
     suspend fun getAthletePassportList(
         @Query("pageNumber") pageNumber: Int?,
         @Query("pageLimit") pageLimit: Int?,
-        @Query("OrderType") sortKeys: String?,
+        @Query("OrderType") orderType: String?,
         @Query("oblastId") oblastId: Int?,
         @Query("regionId") regionId: Int?,
         @Query("sportTypeClassifierId") sportTypeClassifierId: Int?,
@@ -167,7 +167,7 @@ interface InfoService {
     suspend fun getOrganizationList(
         @Query("pageNumber") pageNumber: Int?,
         @Query("pageLimit") pageLimit: Int?,
-        @Query("OrderType") sortKeys: String?,
+        @Query("OrderType") orderType: String?,
         @Query("oblastId") oblastId: Int?,
         @Query("regionId") regionId: Int?,
         @Query("organizationTypeId") organizationTypeId: Int?,
@@ -181,7 +181,7 @@ interface InfoService {
     suspend fun getSportEventCalendarList(
         @Query("pageNumber") pageNumber: Int?,
         @Query("pageLimit") pageLimit: Int?,
-        @Query("OrderType") sortKeys: String?,
+        @Query("OrderType") orderType: String?,
         @Query("sportTypeClassifierId") sportTypeClassifierId: Int? = null,
     ): RowListResponse<SportEventCalendarListItem>
 

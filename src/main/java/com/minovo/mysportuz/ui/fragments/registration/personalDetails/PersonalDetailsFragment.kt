@@ -253,28 +253,28 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
         }
     }
 
-    override fun onItemSelected(genderId: Long, type: String, text: String) {
+    override fun onItemSelected(id: Long, type: String, text: String) {
         when (type) {
             "oblastLive" -> {
-                liveOblastId = genderId
-                binding.textViewLiveOblast.text = viewModel.oblastList.value!!.find { it.id.toLong() == genderId }!!.name
+                liveOblastId = id
+                binding.textViewLiveOblast.text = viewModel.oblastList.value!!.find { it.id.toLong() == id }!!.name
                 liveRegionId = null
                 viewModel.getAllRegions(liveOblastId!!, 0)
             }
 
             "regionLive" -> {
-                liveRegionId = genderId
+                liveRegionId = id
                 if (viewModel.regionList.value != null &&
                     viewModel.regionList.value!!.isNotEmpty()) {
-                    binding.textViewLiveRegion.text = viewModel.regionList.value!!.find { it.id.toLong() == genderId }!!.name
+                    binding.textViewLiveRegion.text = viewModel.regionList.value!!.find { it.id.toLong() == id }!!.name
                 }
             }
 
             "identityDocument" -> {
-                identityDocumentId = genderId
-                Constants.setIdentityDocumentId(genderId)
+                identityDocumentId = id
+                Constants.setIdentityDocumentId(id)
                 viewModel.identityDocumentId.value = identityDocumentId
-                binding.textViewIdentityDocument.text = viewModel.identityDocuments.value!!.find { it.id.toLong() == genderId }!!.name
+                binding.textViewIdentityDocument.text = viewModel.identityDocuments.value!!.find { it.id.toLong() == id }!!.name
                 if (identityDocumentId == 4L) { // не резидент
                     viewModel.getParentForRegistration()
                     binding.linearLayoutForeignerFields.visibility = VISIBLE
@@ -309,9 +309,9 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
             }
 
             "gender" -> {
-                this.genderId = genderId
-                if (viewModel.genderList.value!!.find { it.id.toLong() == genderId } != null) {
-                    binding.textViewGender.text = viewModel.genderList.value!!.find { it.id.toLong() == genderId }!!.name
+                this.genderId = id
+                if (viewModel.genderList.value!!.find { it.id.toLong() == id } != null) {
+                    binding.textViewGender.text = viewModel.genderList.value!!.find { it.id.toLong() == id }!!.name
                 }
             }
         }

@@ -44,17 +44,17 @@ class SubscriptionPermissionsFragment :
         getList()
         // Opens the downloaded ticket PDF once the download manager reports completion
         receiver = object : BroadcastReceiver() {
-            override fun onReceive(p0: Context?, p1: Intent?) {
+            override fun onReceive(context: Context?, intent: Intent?) {
                 // The progress shown by onDownloadTicket is hidden on any delivered broadcast,
                 // before the action or id is checked.
                 hideProgress()
-                if (p1?.action == DownloadManager.ACTION_DOWNLOAD_COMPLETE) {
-                    val id = p1.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+                if (intent?.action == DownloadManager.ACTION_DOWNLOAD_COMPLETE) {
+                    val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                     if (id != -1L) {
                         // The system delivers this broadcast for every completed download, so the
                         // id is looked up again instead of assuming it belongs to the ticket
                         // request.
-                        val downloadManager = p0?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                        val downloadManager = context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         downloadManager.query(DownloadManager.Query().setFilterById(id)).apply {
                             // An empty cursor means the download record is gone, so nothing is
                             // opened and no message is shown.
@@ -68,7 +68,7 @@ class SubscriptionPermissionsFragment :
                                     val openIntent = Intent(Intent.ACTION_VIEW)
                                     openIntent.setDataAndType(
                                         FileProvider.getUriForFile(
-                                            p0,
+                                            context,
                                             "com.minovo.mysportuz.mySportProvider",
                                             File(URI.create(uri))
                                         ),
@@ -80,7 +80,7 @@ class SubscriptionPermissionsFragment :
                                     // The receiver context may not be an Activity, so the new-task
                                     // flag is required to start the chooser from it.
                                     openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    p0?.startActivity(
+                                    context?.startActivity(
                                         Intent.createChooser(
                                             openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                                             "Выберите приложение"

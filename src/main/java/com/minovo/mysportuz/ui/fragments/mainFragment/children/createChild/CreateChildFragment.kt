@@ -54,7 +54,7 @@ class CreateChildFragment : Hilt_CreateChildFragment(R.layout.fragment_create_ch
 
                     // The picker returns a file Uri, or the gallery's content Uri when the image
                     // needs no compression; either is copied into a cache file for the upload.
-                    val uri = fileUri?.let { picked ->
+                    val photoFile = fileUri?.let { picked ->
                         File(requireContext().cacheDir, "child_photo.jpg").apply {
                             requireContext().contentResolver.openInputStream(picked)?.use { input -> outputStream().use { input.copyTo(it) } }
                         }
@@ -62,11 +62,11 @@ class CreateChildFragment : Hilt_CreateChildFragment(R.layout.fragment_create_ch
 
                     // The preview is set from the file path that the picker returned, before the
                     // upload begins, so the image shows even if the upload later fails.
-                    binding.ivChild.setImageURI(uri?.path?.let { Uri.parse(it) })
+                    binding.ivChild.setImageURI(photoFile?.path?.let { Uri.parse(it) })
                     showProgress()
                     // The File goes back through Uri.parse only so that its path can be read. A
                     // null at any step skips the upload, but showProgress has already run by then.
-                    uri?.path?.let {
+                    photoFile?.path?.let {
                         Uri.parse(it)
                     }?.path?.let { path ->
                         makeMultiPart(path)?.let { part ->
@@ -228,7 +228,7 @@ class CreateChildFragment : Hilt_CreateChildFragment(R.layout.fragment_create_ch
 
             viewModel.getFromGovData(
                 serial = serial,
-                pin = number,
+                documentNumber = number,
                 birthdate = birthDate,
                 docType = identityDocumentId
             )

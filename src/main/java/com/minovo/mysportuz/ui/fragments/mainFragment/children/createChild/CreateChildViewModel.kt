@@ -51,13 +51,13 @@ class CreateChildViewModel @Inject constructor(
 
     fun getFromGovData(
         serial: String? = null,
-        pin: String? = null,
+        documentNumber: String? = null,
         birthdate: String? = null,
         docType: Int? = null
     ) {
         proceed(repository.getFromGovData(
             serial,
-            pin,
+            documentNumber,
             birthdate,
             docType
         )) {

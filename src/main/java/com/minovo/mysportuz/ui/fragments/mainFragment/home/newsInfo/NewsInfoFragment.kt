@@ -43,10 +43,10 @@ class NewsInfoFragment : Hilt_NewsInfoFragment(R.layout.fragment_news_info) {
             viewModel.newsItem.observe(viewLifecycleOwner) {
                 // Only the first attachment is shown. A null or empty list skips the load, so the
                 // view keeps whatever image it already held.
-                val image = it.attachedFile?.firstOrNull()?.attachmentfileid
-                if (!image.isNullOrEmpty()) {
+                val imageFileId = it.attachedFile?.firstOrNull()?.attachmentfileid
+                if (!imageFileId.isNullOrEmpty()) {
                     Glide.with(requireContext())
-                        .load("https://files.example/FileManage/Get?id=" + image)
+                        .load("https://files.example/FileManage/Get?id=" + imageFileId)
                         .into(imageView)
                 }
                 textViewTitle.text = it.title

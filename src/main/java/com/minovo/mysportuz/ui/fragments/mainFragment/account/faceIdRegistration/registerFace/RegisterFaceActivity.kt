@@ -573,13 +573,13 @@ class RegisterFaceActivity : Hilt_RegisterFaceActivity() {
         saveToCache(imageName)
     }
 
-    private fun saveToCache(setName: String) {
-        this.imageName = setName
+    private fun saveToCache(imageName: String) {
+        this.imageName = imageName
         // The last frame passed to detection is the one uploaded, not the frame that finished the
         // hold. If no frame exists yet, or decoding fails, imageFile is null and the !! below
         // throws.
         val bitmap = nv21ByteArray?.let { nv21ToBitmap(it, previewWidth, previewHeight) }
-        imageFile = bitmap?.let { saveImagesToCache(it, setName) }
+        imageFile = bitmap?.let { saveImagesToCache(it, imageName) }
         val requestBody: RequestBody =
             imageFile!!.asRequestBody("image/*".toMediaTypeOrNull())
         val body = MultipartBody.Part.createFormData("file", imageFile!!.name, requestBody)

@@ -49,8 +49,8 @@ class RegistriesViewModel @Inject constructor
         }
     }
 
-    fun getAthletePassportList(oblastId:Int?,regionId: Int?,branchId: Int?){
-        val rowListReq = RowListRequest(oblastId = oblastId, regionId = regionId, sportTypeClassifierId = branchId)
+    fun getAthletePassportList(oblastId:Int?,regionId: Int?,sportTypeClassifierId: Int?){
+        val rowListReq = RowListRequest(oblastId = oblastId, regionId = regionId, sportTypeClassifierId = sportTypeClassifierId)
         proceed(repository.getAthletePassportList(rowListReq)){pagingData ->
             _registryList.value = pagingData
         }

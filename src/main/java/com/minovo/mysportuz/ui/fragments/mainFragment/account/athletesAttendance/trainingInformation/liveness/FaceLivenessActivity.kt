@@ -264,8 +264,8 @@ class FaceLivenessActivity : Hilt_FaceLivenessActivity() {
                 // The listener removes itself so the circle radius is set only once, to half the
                 // surface width after the first layout.
                 binding.surface.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val width = binding.surface.width / 2
-                binding.circularProgressView.setRadius(width.toFloat())
+                val radius = binding.surface.width / 2
+                binding.circularProgressView.setRadius(radius.toFloat())
             }
         })
 

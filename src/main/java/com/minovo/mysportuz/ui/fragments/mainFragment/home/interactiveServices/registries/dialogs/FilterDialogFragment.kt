@@ -82,9 +82,9 @@ class FilterDialogFragment :
                 // including when the params are null.
                 tvOblast.text = it.find { oblast -> oblast.id == mSearchParams?.oblastId }?.name
             }
-            viewModel.organizationTypeList.observe(viewLifecycleOwner) { organization ->
+            viewModel.organizationTypeList.observe(viewLifecycleOwner) { organizationTypes ->
                 tvOrganizationType.text =
-                    organization.find { it.id == mSearchParams?.organizationTypeId }?.name
+                    organizationTypes.find { it.id == mSearchParams?.organizationTypeId }?.name
             }
         }
     }

@@ -103,7 +103,7 @@ class RegistryAthletePassportFragment :
         viewModel.getAthletePassportList(
             oblastId = oblastId,
             regionId = regionId,
-            branchId = sportTypeClassifierId
+            sportTypeClassifierId = sportTypeClassifierId
         )
     }
 

@@ -83,8 +83,8 @@ class RegistryNonGovernmentalOrganizationsFragment :
             binding.swipeRefresh.isRefreshing = false
         }
 
-        error.observe(viewLifecycleOwner) { message ->
-            message.message?.let { showToast(it) }
+        error.observe(viewLifecycleOwner) { errorData ->
+            errorData.message?.let { showToast(it) }
         }
     }
 

@@ -53,11 +53,11 @@ class RegistrySportTypesFragment : Hilt_RegistrySportTypesFragment(R.layout.frag
     }
 
     override fun observe() {
-        viewModel.registryList.observe(viewLifecycleOwner) { challenges ->
+        viewModel.registryList.observe(viewLifecycleOwner) { pagingData ->
 
             binding.swipeRefresh.isRefreshing = false
             // Submitting with the view lifecycle stops paging updates when the view is destroyed.
-            pagingAdapter?.submitData(viewLifecycleOwner.lifecycle, challenges!!)
+            pagingAdapter?.submitData(viewLifecycleOwner.lifecycle, pagingData)
         }
 
         // Runs only if getAll has already created an adapter; on a first call from observe it is

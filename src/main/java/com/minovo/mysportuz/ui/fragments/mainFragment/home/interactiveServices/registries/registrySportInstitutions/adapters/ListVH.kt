@@ -14,12 +14,12 @@ class ListVH(private val binding: ItemRegistrySportInstitutionsBinding) :
         super.bind(item)
         // The cast throws ClassCastException if the adapter is given any item that is not an
         // OrganizationListItem.
-        val temp = item as OrganizationListItem
+        val organization = item as OrganizationListItem
         with(binding) {
-            tvTerritory.text = temp.oblastName
-            tvRegionCity.text = temp.regionName
-            tvOrganizationType.text = temp.organizationTypeName
-            tvOrganization.text = temp.organizationName
+            tvTerritory.text = organization.oblastName
+            tvRegionCity.text = organization.regionName
+            tvOrganizationType.text = organization.organizationTypeName
+            tvOrganization.text = organization.organizationName
         }
     }
 
