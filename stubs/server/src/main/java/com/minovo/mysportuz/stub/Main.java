@@ -38,7 +38,7 @@ public class Main {
     /** Seed tables by name; rows are mutated in place by the endpoints. */
     static final Map<String, List<JsonObject>> T = new HashMap<>();
     static JsonObject CFG;
-    static final Map<String, Route> R = new HashMap<>();
+    static final Map<String, Route> ROUTES = new HashMap<>();
     static final Map<String, Integer> SESS = new HashMap<>(), TRUST = new HashMap<>();
     static final Map<String, JsonObject> PEND = new HashMap<>(), FACE = new HashMap<>();
     static final Map<String, Object[]> FILES = new HashMap<>();
@@ -105,7 +105,7 @@ public class Main {
         HttpServer s = HttpServer.create(new InetSocketAddress(port), 0);
         s.createContext("/", Main::serve);
         s.start();
-        System.out.println("MySport backend stand-in listening on http://localhost:" + s.getAddress().getPort() + "/ (" + R.size() + " endpoints)");
+        System.out.println("MySport backend stand-in listening on http://localhost:" + s.getAddress().getPort() + "/ (" + ROUTES.size() + " endpoints)");
         return s;
     }
 
@@ -114,8 +114,8 @@ public class Main {
         try {
             Q q = new Q(x);
             String l = q.q("lang") == null ? null : q.q("lang").toLowerCase(); lang = l == null ? "la" : l.startsWith("ru") ? "ru" : l.equals("uz") || l.contains("cyr") ? "uz" : "la";
-            String p = q.path.toLowerCase(); Route r = R.get(p);
-            while (r == null && p.contains("/")) r = R.get(p = p.substring(p.indexOf('/') + 1)); // a base URL with a path prefix
+            String p = q.path.toLowerCase(); Route r = ROUTES.get(p);
+            while (r == null && p.contains("/")) r = ROUTES.get(p = p.substring(p.indexOf('/') + 1)); // a base URL with a path prefix
             if (r == null) throw new Fail(404, "No such endpoint: /" + q.path);
             if (r.auth) q.me();
             res = r.h.h(q);
@@ -131,9 +131,9 @@ public class Main {
         } catch (IOException e) { System.out.println("write failed: " + e); } finally { x.close(); }
     }
 
-    static void r(String path, boolean auth, H h) { R.put(path.toLowerCase(), new Route(auth, h)); }
+    static void r(String path, boolean auth, H h) { ROUTES.put(path.toLowerCase(), new Route(auth, h)); }
     static void r(String path, H h) { r(path, false, h); }
-    static final boolean A = true;
+    static final boolean AUTH = true;
 
     static void routes() {
         // ---- start, sign-in, registration, password ----
@@ -231,16 +231,16 @@ public class Main {
         });
 
         // ---- own person, children ----
-        r("Person/Get", A, q -> ro(self(q.me(), false)));
-        r("Parent/Get", A, q -> o("success", true, "error", null, "result", self(q.me(), true)));
-        r("Parent/RefreshFromEgov", A, q -> {
+        r("Person/Get", AUTH, q -> ro(self(q.me(), false)));
+        r("Parent/Get", AUTH, q -> o("success", true, "error", null, "result", self(q.me(), true)));
+        r("Parent/RefreshFromEgov", AUTH, q -> {
             JsonObject u = q.me(), g = gov(str(u, "pinfl"));
             if (g != null) { JsonObject p = u.getAsJsonObject("person"); g.entrySet().forEach(e -> { if (!e.getKey().equals("id")) p.add(e.getKey(), e.getValue()); }); }
             return o("success", true, "error", null, "result", self(u, true));
         });
-        r("Applicant/GetAll", A, q -> o("success", true, "error", null, "date", now(), "result", mine(q, "children").stream().map(Main::child).toList()));
-        r("Applicant/Get", A, q -> ro(q.qi("id") == 0 ? self(q.me(), true) : person(myRow(q, "children", q.qi("id")), true)));
-        r("Applicant/Update", A, q -> {
+        r("Applicant/GetAll", AUTH, q -> o("success", true, "error", null, "date", now(), "result", mine(q, "children").stream().map(Main::child).toList()));
+        r("Applicant/Get", AUTH, q -> ro(q.qi("id") == 0 ? self(q.me(), true) : person(myRow(q, "children", q.qi("id")), true)));
+        r("Applicant/Update", AUTH, q -> {
             JsonObject u = q.me(), b = q.b; int id = num(str(b, "id"));
             JsonObject c = id > 0 ? myRow(q, "children", id) : mine(q, "children").stream().filter(k -> Objects.equals(str(k, "pinfl"), str(b, "pinfl")) && str(b, "pinfl") != null).findFirst().orElse(null);
             if (str(b, "fullname") == null && str(b, "familyname") == null || date(str(b, "dateofbirth")).isEmpty())
@@ -249,7 +249,7 @@ public class Main {
             for (Map.Entry<String, JsonElement> e : stored(b).entrySet()) if (!Set.of("id", "userid").contains(e.getKey())) c.add(e.getKey(), e.getValue());
             return ok(true);
         });
-        r("ChildrenSpec/Delete", A, q -> ok(t("children").remove(myRow(q, "children", q.qi("id")))));
+        r("ChildrenSpec/Delete", AUTH, q -> ok(t("children").remove(myRow(q, "children", q.qi("id")))));
         r("FileManage/Attach", q -> {
             if (q.user() == null) registering(q);
             Object[] f = q.parts.stream().filter(p -> p[1] != null).findFirst().orElseThrow(() -> fail("No file in the request"));
@@ -293,8 +293,8 @@ public class Main {
             JsonObject g = gov(str(d, "pinfl")), r = d.deepCopy(); r.addProperty("personname", g == null ? null : str(person(g), "fullname"));
             r.addProperty("tableid", num(str(d, "documentid"))); r.addProperty("schooltypename", nm("schoolTypes", str(d, "schooltypeid")));
             r.addProperty("sporttypeclassifiername", nm("sportTypes", str(d, "sporttypeclassifierid"))); r.remove("pinfl"); return r; }).toList());
-        r("Applicant/SportErpAthleteInfo", A, q -> ro(athlete(str(q.me(), "pinfl"))));
-        r("Applicant/SportErpAthleteOrganizationInfo", A, q -> {
+        r("Applicant/SportErpAthleteInfo", AUTH, q -> ro(athlete(str(q.me(), "pinfl"))));
+        r("Applicant/SportErpAthleteOrganizationInfo", AUTH, q -> {
             JsonObject s = t("sportsmen").stream().filter(r -> Objects.equals(str(r, "pinfl"), q.q("pinfl"))).findFirst().orElseThrow(() -> new Fail(404, "The athlete was not found in the sport ERP"));
             JsonObject r = sportsman(s);
             return ro(o("personId", id(gov(str(s, "pinfl"))), "personName", str(r, "personname"), "oblastId", r.get("oblastid"), "oblastName", r.get("oblastname"), "regionId", r.get("regionid"), "regionName", r.get("regionname"),
@@ -304,13 +304,13 @@ public class Main {
         });
 
         // ---- applications ----
-        r("Application/GetAll", A, q -> o("success", true, "result", mine(q, "applications").stream()
+        r("Application/GetAll", AUTH, q -> o("success", true, "result", mine(q, "applications").stream()
                 .filter(a -> num(str(a, "statusid")) != 19 && (q.qi("applicationtypeid") == 0 || q.qi("applicationtypeid") == num(str(a, "applicationtypeid")))).map(Main::app).toList()));
-        r("Application/Get", A, q -> {
+        r("Application/Get", AUTH, q -> {
             JsonObject a = findApp(q, q.q("id"));
             return ro(app(a != null ? a : o("id", UUID.randomUUID().toString(), "statusid", 0, "AtttachedFile", new JsonArray())));
         });
-        r("Application/Update", A, q -> {
+        r("Application/Update", AUTH, q -> {
             JsonObject u = q.me(), b = q.b, a = findApp(q, str(b, "id"));
             if (a != null && !Set.of(13, 16).contains(num(str(a, "statusid")))) throw fail("Only a new or withdrawn application can be edited");
             if (row("applicationTypes", str(b, "applicationtypeid")) == null) throw fail("Unknown application type");
@@ -321,11 +321,11 @@ public class Main {
                 a.add(TABLES.stream().filter(k -> wire(k).equals(e.getKey())).findFirst().orElse(e.getKey()), e.getValue());
             return ok(true);
         });
-        r("Application/Delete", A, q -> { JsonObject a = myApp(q, 13); a.addProperty("statusid", 19); return ok(true); });
-        r("Application/Send", A, q -> { myApp(q, 13, 16); pend(q, "send:" + q.q("id"), str(q.me(), "phone")); return smsResp(str(q.me(), "phone")); });
-        r("Application/ConfirmSend", A, q -> confirmApp(q, "send", 13, 15, "Ariza yuborildi"));
-        r("Application/Cancel", A, q -> { myApp(q, 15); pend(q, "cancel:" + q.q("id"), str(q.me(), "phone")); return smsResp(str(q.me(), "phone")); });
-        r("Application/ConfirmCancel", A, q -> confirmApp(q, "cancel", 15, 16, "Ariza qaytarib olindi"));
+        r("Application/Delete", AUTH, q -> { JsonObject a = myApp(q, 13); a.addProperty("statusid", 19); return ok(true); });
+        r("Application/Send", AUTH, q -> { myApp(q, 13, 16); pend(q, "send:" + q.q("id"), str(q.me(), "phone")); return smsResp(str(q.me(), "phone")); });
+        r("Application/ConfirmSend", AUTH, q -> confirmApp(q, "send", 13, 15, "Ariza yuborildi"));
+        r("Application/Cancel", AUTH, q -> { myApp(q, 15); pend(q, "cancel:" + q.q("id"), str(q.me(), "phone")); return smsResp(str(q.me(), "phone")); });
+        r("Application/ConfirmCancel", AUTH, q -> confirmApp(q, "cancel", 15, 16, "Ariza qaytarib olindi"));
         r("Helper/GetAllSportQualSpecialty", q -> idNames(t("qualSpecialties")));
         r("Helper/GetAllServicePocket", q -> idNames(t("servicePockets")));
         r("Helper/GetAllMembershipType", q -> idNames(t("membershipTypes")));
@@ -344,7 +344,7 @@ public class Main {
         r("Organization/GetAll", q -> filt(t("organizations"), q, "oblastId=oblastid", "regionId=regionid", "schoolTypeId=schooltypeid").stream()
                 .map(g -> o("id", id(g), "name", nm(g), "shortname", str(g, "shortname"), "oblastid", num(str(g, "oblastid")), "regionid", num(str(g, "regionid")),
                         "organizationtypeid", num(str(g, "organizationtypeid")), "director", str(g, "director"), "accounter", str(g, "accounter"), "contactinfo", str(g, "contactinfo"))).toList());
-        r("Applicant/GetErpChildrenOrgInfo", A, q -> {
+        r("Applicant/GetErpChildrenOrgInfo", AUTH, q -> {
             // the applicant is one of the user's children, or the user (who has no school)
             JsonObject c = mine(q, "children").stream().filter(r -> id(r) == q.qi("applicantId")).findFirst().orElse(q.me()), g = gov(str(c, "pinfl")), s = g == null ? null : obj(g, "school");
             if (s == null) return o("date", now(), "error", "The child was not found in the school register", "result", null, "success", false);
@@ -356,12 +356,12 @@ public class Main {
         });
 
         // ---- notifications, memberships, location ----
-        r("MobileNotify/GetUnReadMessagesCount", A, q -> o("result", unread(q.me()), "success", true));
-        r("MobileNotify/SetAllMessageReadStatus", A, q -> { mine(q, "notifications").forEach(n -> { if (str(n, "mobiledateofread") == null) n.addProperty("mobiledateofread", DTF.format(LocalDateTime.now())); }); return ok(true); });
-        r("WebNotify/GetUnReadMessages", A, q -> o("success", true, "result", mine(q, "notifications").stream().sorted(Comparator.comparing((JsonObject n) -> -id(n)))
+        r("MobileNotify/GetUnReadMessagesCount", AUTH, q -> o("result", unread(q.me()), "success", true));
+        r("MobileNotify/SetAllMessageReadStatus", AUTH, q -> { mine(q, "notifications").forEach(n -> { if (str(n, "mobiledateofread") == null) n.addProperty("mobiledateofread", DTF.format(LocalDateTime.now())); }); return ok(true); });
+        r("WebNotify/GetUnReadMessages", AUTH, q -> o("success", true, "result", mine(q, "notifications").stream().sorted(Comparator.comparing((JsonObject n) -> -id(n)))
                 .map(n -> o("id", id(n), "title", str(n, "title"), "mobiletext", str(n, "text"), "webtext", str(n, "text"), "dateofcreated", str(n, "dateofcreated"), "mobiledateofread", n.get("mobiledateofread"))).toList()));
-        r("Helper/GetPersonAllMembership", A, q -> mine(q, "memberships").stream().map(Main::membership).toList());
-        r("Helper/GetMemberShipQrCodeText", A, q -> {
+        r("Helper/GetPersonAllMembership", AUTH, q -> mine(q, "memberships").stream().map(Main::membership).toList());
+        r("Helper/GetMemberShipQrCodeText", AUTH, q -> {
             JsonObject m = mine(q, "memberships").stream().filter(x -> num(str(x, "personmemberid")) == q.qi("personmemberid")).findFirst().orElseThrow(() -> new Fail(404, "Membership not found"));
             JsonObject r = membership(m);
             return "MYSPORT-MEMBERSHIP|" + str(r, "docnumber") + "|" + str(r, "personmembername") + "|" + str(r, "organizationname") + "|" + str(r, "docdate");
@@ -373,7 +373,7 @@ public class Main {
                     "Member: " + str(r, "personmembername"), "Organization: " + str(r, "organizationname"), "Sport: " + str(r, "sporttypeclassifiername"),
                     "Membership: " + str(r, "membershiptypename"), "Amount: " + str(r, "amount") + " UZS", "Valid from " + str(r, "docdate")))};
         });
-        r("PersonLocation/Insert", A, q -> {
+        r("PersonLocation/Insert", AUTH, q -> {
             JsonObject u = q.me(); JsonObject l = q.b.deepCopy(); l.addProperty("userid", id(u)); l.addProperty("date", now());
             if (str(l, "latitude") == null || str(l, "longitude") == null) throw fail("No coordinates");
             T.computeIfAbsent("locations", k -> new ArrayList<>()).add(l);
@@ -381,29 +381,29 @@ public class Main {
         });
 
         // ---- coach: trainings and attendance ----
-        r("Applicant/GetCoachInfo", A, q -> {
+        r("Applicant/GetCoachInfo", AUTH, q -> {
             JsonObject c = coach(q.q("pinfl"));
             return c == null ? o("result", null, "success", false) : o("result", coachInfo(c), "success", true);
         });
-        r("Helper/GetAllTrenerSportTypeClassifier", A, q -> groups(q).stream().map(g -> num(str(g, "sporttypeclassifierid"))).distinct()
+        r("Helper/GetAllTrenerSportTypeClassifier", AUTH, q -> groups(q).stream().map(g -> num(str(g, "sporttypeclassifierid"))).distinct()
                 .map(s -> o("sporttypeclassifierid", s, "sporttypeclassifiername", nm("sportTypes", s))).toList());
-        r("Helper/GetSportTrainingWeek", A, q -> {
+        r("Helper/GetSportTrainingWeek", AUTH, q -> {
             LocalDate mon = LocalDate.parse(date(q.q("onDate")).isEmpty() ? DF.format(LocalDate.now()) : date(q.q("onDate")), DF).with(DayOfWeek.MONDAY);
             return filt(groups(q), q, "sportTypeClasifierId=sporttypeclassifierid").stream().map(g -> week(g, mon)).toList();
         });
         r("Helper/GetAllTrainingReasonType", q -> idNames(t("trainingReasonTypes")));
-        r("Helper/GetSportTraining", A, q -> {
+        r("Helper/GetSportTraining", AUTH, q -> {
             JsonObject tr = row("trainings", q.qi("id"));
             if (tr == null) return o("id", null, "CanSave", true, "CanApprove", false, "CanCancelApproval", false, "CanClone", false, "TableID", 0,
                     "organizationid", q.qi("organizationId") == 0 ? null : q.qi("organizationId"), "statusid", 1, "sportTrainingAttendances", new JsonArray());
             JsonObject r = tr.deepCopy(); r.addProperty("CanSave", true); r.add("sportTrainingAttendances", attendances(tr)); return r;
         });
-        r("Helper/GetStudentsOfGroup", A, q -> {
+        r("Helper/GetStudentsOfGroup", AUTH, q -> {
             JsonObject g = row("groups", q.qi("sportGroupId")); if (g == null) throw new Fail(404, "Sport group not found");
             JsonObject tr = training(id(g), date(q.q("onDate")));
             return tr != null ? attendances(tr) : roster(g);
         });
-        r("Helper/UpdateSportTraining", A, q -> {
+        r("Helper/UpdateSportTraining", AUTH, q -> {
             JsonObject b = q.b, g = row("groups", str(b, "sportgroupid")); String d = date(str(b, "trainingdate"));
             if (g == null) throw fail("Sport group not found");
             if (d.isEmpty()) throw fail("No training date");
