@@ -31,10 +31,10 @@ class AddCookiesInterceptor(private val sharedPreferenceHelper: SharedPreference
             }
 
             val cookieRequesId = sharedPreferenceHelper.getString("requestId")
-            if (!cookieRequesId.isNullOrEmpty()) builder.addHeader("cookie", cookieRequesId!!)
+            if (!cookieRequesId.isNullOrEmpty()) builder.addHeader("cookie", cookieRequesId)
 
             val cookieAuth = sharedPreferenceHelper.getString("auth")
-            if (!cookieAuth.isNullOrEmpty()) builder.addHeader("cookie", cookieAuth!!)
+            if (!cookieAuth.isNullOrEmpty()) builder.addHeader("cookie", cookieAuth)
 
         } catch (e: Exception) {
 

@@ -47,8 +47,7 @@ class AccountRepository @Inject constructor(
 ) {
 
     fun logOut(): Flow<Response<SuccessResponse>> = flow {
-        val response = service.logOut()
-        emit(response)
+        emit(service.logOut())
     }
 
     /**
@@ -57,18 +56,15 @@ class AccountRepository @Inject constructor(
      * value. The same holds for every method here whose flow type is not wrapped in Response.
      */
     fun isBackCamAvailable(): Flow<IsBackCamAvailableResponse> = flow {
-        val response = service.isBackCamAvailable()
-        emit(response)
+        emit(service.isBackCamAvailable())
     }
 
     fun sportErpAthleteInfo(): Flow<Response<ResponseObject<SportErpAthleteInfo>>> = flow {
-        val response = service.sportErpAthleteInfo()
-        emit(response)
+        emit(service.sportErpAthleteInfo())
     }
 
     fun getPerson(): Flow<Response<ResponseObject<Applicant>>> = flow {
-        val response = service.getPerson()
-        emit(response)
+        emit(service.getPerson())
     }
 
     /**
@@ -76,23 +72,19 @@ class AccountRepository @Inject constructor(
      * decided by the service.
      */
     fun getCoachInfo(pinfl:String?): Flow<Response<CoachInfo>> = flow {
-        val response = service.getCoachInfo(pinfl)
-        emit(response)
+        emit(service.getCoachInfo(pinfl))
     }
 
     fun getAllTrenerSportTypeClassifier(schoolYearId:Int,organizationId:Int,pinfl:String?): Flow<Response<List<TrenerSportTypeClassifier>>> = flow {
-        val response = service.getAllTrenerSportTypeClassifier(schoolYearId,organizationId,pinfl)
-        emit(response)
+        emit(service.getAllTrenerSportTypeClassifier(schoolYearId,organizationId,pinfl))
     }
 
     fun getPersonAllMembership(): Flow<List<MembershipTable>> = flow {
-        val response = service.getPersonAllMembership()
-        emit(response)
+        emit(service.getPersonAllMembership())
     }
 
     fun getMembershipCode(personMemberId:Int): Flow<String> = flow {
-        val response = service.getMembershipCode(personMemberId)
-        emit(response)
+        emit(service.getMembershipCode(personMemberId))
     }
 
     /**
@@ -102,80 +94,66 @@ class AccountRepository @Inject constructor(
     fun getSportTrainings(schoolYearId: Int?, onDate: String?,sportTypeClasifierId: Int?,coachPinfl: String?,organizationId: Int?): Flow<Response<List<SportTrainingListItem>>> = flow {
         // The language value is read from preferences each time the flow is collected, not when
         // this method is called, so a language change made before collection is used.
-        val response = service.getSportTrainings(schoolYearId, onDate, sportTypeClasifierId, coachPinfl, organizationId,getLanguage(prefs.getString("language")))
-        emit(response)
+        emit(service.getSportTrainings(schoolYearId, onDate, sportTypeClasifierId, coachPinfl, organizationId,getLanguage(prefs.getString("language"))))
     }
 
     fun getGroupStudents(sportGroupId: Int?, onDate: String?): Flow<Response<List<SportGroupListItem>>> = flow {
-        val response = service.getGroupStudents(sportGroupId, onDate)
-        emit(response)
+        emit(service.getGroupStudents(sportGroupId, onDate))
     }
 
     fun getSportTraining(organizationId: Int?,id: Int?): Flow<Response<SportTrainingRequest>> = flow {
-        val response = service.getSportTraining(organizationId,id)
-        emit(response)
+        emit(service.getSportTraining(organizationId,id))
     }
 
     fun updateSportTraining(request: SportTrainingRequest): Flow<Response<SuccessResponse>> = flow {
-        val response = service.updateSportTraining(request)
-        emit(response)
+        emit(service.updateSportTraining(request))
     }
 
     fun startFaceRecognition(request: StartFaceRecognitionRequest): Flow<Response<StartFaceRecognitionResponse>> = flow {
-        val response = service.startFaceRecognition(request)
-        emit(response)
+        emit(service.startFaceRecognition(request))
     }
 
     fun createSessionByGroupId(onDate:String?,sportGroupId: Int?): Flow<CreateSessionByGroupIdResponse> = flow {
         // The service call takes an EmptyRequest as a body even though all real input goes in
         // onDate and sportGroupId.
-        val response = service.createSessionByGroupId(onDate,sportGroupId,EmptyRequest())
-        emit(response)
+        emit(service.createSessionByGroupId(onDate,sportGroupId,EmptyRequest()))
     }
 
     fun getActiveFaceServiceVersion(): Flow<ActiveFaceServiceVersion> = flow {
-        val response = service.getActiveFaceServiceVersion()
-        emit(response)
+        emit(service.getActiveFaceServiceVersion())
     }
 
     fun getTrainingReasonTypeIds(): Flow<List<IdNameObject>> = flow {
-        val response = service.getTrainingReasonTypeIds()
-        emit(response)
+        emit(service.getTrainingReasonTypeIds())
     }
 
     fun endFaceRecognition(request: EndFaceRecognitionRequest): Flow<Response<StartFaceRecognitionResponse>> = flow {
-        val response = service.endFaceRecognition(request)
-        emit(response)
+        emit(service.endFaceRecognition(request))
     }
 
     fun deleteSession(sessionCode:String?): Flow<SuccessResponse> = flow {
         // As with createSessionByGroupId, an EmptyRequest is sent as the body and sessionCode
         // carries the data. A null sessionCode is passed on to the service as is.
-        val response = service.deleteSession(EmptyRequest(),sessionCode)
-        emit(response)
+        emit(service.deleteSession(EmptyRequest(),sessionCode))
     }
 
     /**
      * The multipart part is built by the caller. This method neither reads nor changes it.
      */
     fun recognizeFace(fileToUpload: MultipartBody.Part,sessionId:String?): Flow<Response<RecognizeFaceResponse>> = flow {
-        val response = service.recognizeFace(fileToUpload,sessionId)
-        emit(response)
+        emit(service.recognizeFace(fileToUpload,sessionId))
     }
 
     fun getEncodeFromPicture( fileToUpload: MultipartBody.Part): Flow<GetEncodeFromPictureResponse> = flow{
-        val response = service.getEncodeFromPicture(fileToUpload)
-        emit(response)
+        emit(service.getEncodeFromPicture(fileToUpload))
     }
 
     fun verifyFaceByPicture(fileToUpload: MultipartBody.Part,sessionId:String?): Flow<VerifyFaceByPictureResponse> = flow{
-        val response = service.verifyFaceByPicture(fileToUpload,sessionId)
-        emit(response)
+        emit(service.verifyFaceByPicture(fileToUpload,sessionId))
     }
 
     fun verifyByEncode(request: VerifyByEncodeRequest): Flow<VerifyFaceByEncodeResponse> = flow{
-        val response = service.verifyByEncode(request)
-        emit(response)
+        emit(service.verifyByEncode(request))
     }
 
     /**
@@ -184,7 +162,6 @@ class AccountRepository @Inject constructor(
      * call throws.
      */
     fun logOutFaceSystem(request: LogOutSystemRequest,identifier:Int): Flow<Pair<SuccessResponse, Int>> = flow {
-        val response = Pair(service.logOutFaceSystem(request), identifier)
-        emit(response)
+        emit(Pair(service.logOutFaceSystem(request), identifier))
     }
 }

@@ -36,28 +36,18 @@ class MyAdmissionsFragment : Hilt_MyAdmissionsFragment(R.layout.fragment_my_admi
      */
     override fun clicks() {
         binding.cvStmtuuom.singleClickable {
-            // The intent is started inside apply, so the intent value itself is never used
-            // afterwards.
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/350".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/350".toUri()))
         }
 
         binding.cvShmtb.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/624".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/624".toUri()))
         }
         binding.cvStmyuuo.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/352".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/352".toUri()))
         }
 
         binding.cvStmyubi.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/353".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/353".toUri()))
         }
 
         binding.cvJtdTestsAdmissions.singleClickable {
@@ -72,29 +62,21 @@ class MyAdmissionsFragment : Hilt_MyAdmissionsFragment(R.layout.fragment_my_admi
             // startActivity throws ActivityNotFoundException and the tap is silently ignored,
             // while the other external links let the exception propagate.
             try {
-                val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/945".toUri()).apply {
-                    startActivity(this)
-                }
+                startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/945".toUri()))
             } catch (_: Exception) {
             }
         }
 
         binding.cvParalympicSportsAdmission.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/944".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/944".toUri()))
         }
 
         binding.cvStateSpecializedBoardingAdmissions.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/948".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/948".toUri()))
         }
 
         binding.cvYouthFootballAcademyAdmissions.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/932".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/932".toUri()))
         }
 
         binding.cvStateSpecializedBoardingStudentsTransferAdmissions.singleClickable {
@@ -116,17 +98,13 @@ class MyAdmissionsFragment : Hilt_MyAdmissionsFragment(R.layout.fragment_my_admi
         }
 
         binding.cvSportsmanPassportAdmission.singleClickable {
-            val intent = Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/863".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://my.gov.uz/uz/service/863".toUri()))
         }
 
         binding.cvFiveInitiativeAdmission.singleClickable {
             // Unlike the other external cards, this one opens a site outside the my.gov.uz service
             // pages.
-            val intent = Intent(Intent.ACTION_VIEW, "https://5tashabbus.uz/".toUri()).apply {
-                startActivity(this)
-            }
+            startActivity(Intent(Intent.ACTION_VIEW, "https://5tashabbus.uz/".toUri()))
         }
 
         binding.cvOpeningSubscriptionAdmission.singleClickable {

@@ -28,18 +28,15 @@ class PersonalDetailsRepository @Inject constructor(
      * again on every new collection, so collecting twice sends the request twice.
      */
     fun insertRegistration(request: PersonalDetailObject): Flow<Response<InsertRegistrationResponse>> = flow {
-        val response = accountService.insertRegistration(request)
-        emit(response)
+        emit(accountService.insertRegistration(request))
     }
 
     fun getGenderList(): Flow<Response<List<IdNameObject>>> = flow {
-        val response = infoService.getGenderList()
-        emit(response)
+        emit(infoService.getGenderList())
     }
 
     fun getAllRegions(oblastId: Long, admissionTypeId: Long): Flow<Response<List<IdNameObject>>> = flow {
-        val response = infoService.getAll(oblastId, admissionTypeId)
-        emit(response)
+        emit(infoService.getAll(oblastId, admissionTypeId))
     }
 
     /**
@@ -56,23 +53,19 @@ class PersonalDetailsRepository @Inject constructor(
     }
 
     fun updateChild(request: PersonalDetailObject): Flow<Response<SuccessResponse>> = flow {
-        val response = accountService.updateChild(request)
-        emit(response)
+        emit(accountService.updateChild(request))
     }
 
     fun getParentForRegistration(): Flow<Response<PersonalDetailObject>> = flow {
-        val response = accountService.getParentForRegistration()
-        emit(response)
+        emit(accountService.getParentForRegistration())
     }
 
     fun getParent(): Flow<Response<PersonalDetailsResponse>> = flow {
-        val response = accountService.getParent()
-        emit(response)
+        emit(accountService.getParent())
     }
 
     fun refreshFromGov(): Flow<Response<PersonalDetailsResponse>> = flow {
-        val response = accountService.refreshFromGov()
-        emit(response)
+        emit(accountService.refreshFromGov())
     }
 
     fun getParentFromGovData(
@@ -86,14 +79,13 @@ class PersonalDetailsRepository @Inject constructor(
         // Arguments are forwarded in the declared order, so reordering the parameters here must
         // match getParentFromGovData positionally; the two date and document strings are passed
         // untouched, with no format checks.
-        val response = accountService.getParentFromGovData(
+        emit(accountService.getParentFromGovData(
             identityDocumentId,
             documentSeries,
             documentNumber,
             dateOfBirth,
             pinfl,
             isIdCard
-        )
-        emit(response)
+        ))
     }
 }

@@ -361,7 +361,7 @@ class TrainingInformationFragment :
     private fun openFaceRegister(listItem: SportGroupListItem) {
         try {
             val intent = Intent(requireActivity(), RegisterFaceActivity::class.java)
-            intent.putExtra("listItem", listItem as Serializable)
+            intent.putExtra("listItem", listItem)
             // A null value is stored when the back-camera check has not reported yet.
             intent.putExtra("isBackCameraAvailable", viewModel.isBackCamAvailable.value?.isBackCamAvailable)
             registerFaceActivityResultLauncher.launch(intent)
@@ -490,10 +490,10 @@ class TrainingInformationFragment :
                 // rows as they are at launch.
                 putExtra("students", list as Serializable)
                 putExtra("sessionId", sessionId)
-                putExtra("item", item as Serializable?)
-                putExtra("coachInfo", coachInfo as Serializable?)
-                putExtra("selectedWorkplaceInfo", selectedWorkplaceInfo as Serializable?)
-                putExtra("selectedTrenerSportTypeClassifier", selectedTrenerSportTypeClassifier as Serializable?)
+                putExtra("item", item)
+                putExtra("coachInfo", coachInfo)
+                putExtra("selectedWorkplaceInfo", selectedWorkplaceInfo)
+                putExtra("selectedTrenerSportTypeClassifier", selectedTrenerSportTypeClassifier)
                 putExtra("schoolYearId", arguments?.getInt("schoolYearId") as Serializable?)
             }
             startActivity(intent)

@@ -24,8 +24,7 @@ class RegisterFaceRepository @Inject constructor(
      * response.
      */
     fun createSession(): Flow<CreateSessionResponse> = flow {
-        val response = service.createSessionForFaceRegister(EmptyRequest())
-        emit(response)
+        emit(service.createSessionForFaceRegister(EmptyRequest()))
     }
 
     /**
@@ -45,14 +44,12 @@ class RegisterFaceRepository @Inject constructor(
         }
 
     fun registerFace(request: RegisterFaceRequest): Flow<RegisterFace> = flow {
-        val response = service.registerFace(request)
-        emit(response)
+        emit(service.registerFace(request))
     }
 
     fun verifyRegisteredFace(fileToUpload: MultipartBody.Part): Flow<VerifyRegister> = flow {
         // Sends the same fixed "1" as uploadForRegistration.
-        val response = service.verifyRegisteredFace(fileToUpload, "1")
-        emit(response)
+        emit(service.verifyRegisteredFace(fileToUpload, "1"))
     }
 
     /**
@@ -60,8 +57,7 @@ class RegisterFaceRepository @Inject constructor(
      * here never calls this.
      */
     fun deleteSession(sessionCode: String?): Flow<SuccessResponse> = flow {
-        val response = service.deleteSession(EmptyRequest(), sessionCode)
-        emit(response)
+        emit(service.deleteSession(EmptyRequest(), sessionCode))
     }
 
 }

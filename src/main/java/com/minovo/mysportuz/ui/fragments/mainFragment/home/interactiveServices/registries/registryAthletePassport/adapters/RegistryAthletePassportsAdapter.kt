@@ -13,8 +13,7 @@ class RegistryAthletePassportsAdapter : PagingDataAdapter<Any, ListVH>(COMPARATO
     override fun onBindViewHolder(holder: ListVH, position: Int) {
         // The !! throws if paging placeholders are enabled, since getItem returns null for
         // unloaded positions.
-        val mItem: Any = getItem(position)!!
-        holder.bind(mItem)
+        holder.bind(getItem(position)!!)
     }
 
     companion object {

@@ -65,15 +65,15 @@ class FilterAthletePassportDialogFragment(
         // when no entry matches.
         viewModel.oblastList.observe(viewLifecycleOwner) { list ->
             binding.tvOblast.text =
-                list!!.firstOrNull { it.id == mSearchParams?.oblastId }?.name
+                list.firstOrNull { it.id == mSearchParams?.oblastId }?.name
         }
         viewModel.regionList.observe(viewLifecycleOwner) { list ->
             binding.tvRegion.text =
-                list!!.firstOrNull { it.id == mSearchParams?.regionId }?.name
+                list.firstOrNull { it.id == mSearchParams?.regionId }?.name
         }
         viewModel.sportClassifierList.observe(viewLifecycleOwner) { list ->
             binding.tvSportTypeClassifier.text =
-                list!!.firstOrNull { it.id == mSearchParams?.sportTypeClassifierId }?.name
+                list.firstOrNull { it.id == mSearchParams?.sportTypeClassifierId }?.name
         }
     }
 

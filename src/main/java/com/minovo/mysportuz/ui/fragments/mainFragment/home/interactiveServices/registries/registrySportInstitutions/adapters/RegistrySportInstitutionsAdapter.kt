@@ -18,8 +18,7 @@ class RegistrySportInstitutionsAdapter :
     //binding de items
     override fun onBindViewHolder(holder: ListVH, position: Int) {
         // The !! fails when a placeholder slot is bound; paging placeholders yield null here.
-        val it = getItem(position)!!
-        holder.bind(it)
+        holder.bind(getItem(position)!!)
     }
 
     //para diferenciar items
