@@ -301,10 +301,13 @@ class AuthTest {
         val a = App.launch()
         type(a, R.id.edit_text_phone_number, "90-500-00-08")
         App.waitFor("five initiatives button") { App.shown(a, R.id.btn_five_initiatives) }
+        val types = Backend.requests("Helper/GetAllInitiativType").size
         App.click(a, R.id.btn_five_initiatives)
         App.waitFor("five initiatives screen") { at(a, R.id.fiveInitiativeRegistrationFragment) }
         assertNotNull(smsSent("+99890-500-00-08"))
-        App.waitFor("captcha") { a.requireViewById<android.widget.ImageView>(R.id.iv_captcha).drawable != null }
+        App.waitFor("captcha and initiative types") {
+            a.requireViewById<android.widget.ImageView>(R.id.iv_captcha).drawable != null && Backend.requests("Helper/GetAllInitiativType").size > types
+        }
         App.click(a, R.id.ll_five_initiative_type)
         pick(a, 0)
         assertEquals("Jismoniy tarbiya va sportni ommaviy rivojlantirish", a.requireViewById<TextView>(R.id.tv_five_initiative_type).text.toString())
