@@ -221,21 +221,7 @@ class TrainingInformationFragment :
                     }
                 }, OnClickListener {
                     viewModel.logOutFaceSystem(it)
-                }, OnClickListener { position ->
-                    viewModel.trainingReasonTypeIds.value?.let { it1 ->
-                        SelectItemDialogFragment(
-                            it1,
-                            { selectedReasonType ->
-                                list[position].trainingreasontypeid = selectedReasonType.id
-                                list[position].trainingreasontypename = selectedReasonType.name
-                                adapter?.notifyItemChanged(position)
-                                // Every change of reason type is saved at once.
-                                onSave()
-                            },
-                            list[position].trainingreasontypeid ?: 0
-                        ).show(childFragmentManager, null)
-                    }
-                }, canLogOut)
+                }, OnClickListener { position -> showReasonPicker(position) }, canLogOut)
                 // On the first load the rows are copied into this fragment's list. On later loads
                 // the list is replaced by the result's own list object, so later edits go straight
                 // into that list.
@@ -269,21 +255,7 @@ class TrainingInformationFragment :
                 }
             }, OnClickListener {
                 viewModel.logOutFaceSystem(it)
-            }, OnClickListener { position ->
-                viewModel.trainingReasonTypeIds.value?.let { it1 ->
-                    SelectItemDialogFragment(
-                        it1,
-                        { selectedReasonType ->
-                            list[position].trainingreasontypeid = selectedReasonType.id
-                            list[position].trainingreasontypename = selectedReasonType.name
-                            adapter?.notifyItemChanged(position)
-                            // Every change of reason type is saved at once.
-                            onSave()
-                        },
-                        list[position].trainingreasontypeid ?: 0
-                    ).show(childFragmentManager, null)
-                }
-            }, canLogOut)
+            }, OnClickListener { position -> showReasonPicker(position) }, canLogOut)
             if (list.isEmpty())
                 list.addAll(result!!)
             else list = result as MutableList<SportGroupListItem>
@@ -357,6 +329,22 @@ class TrainingInformationFragment :
         viewModel.sportTraining.value?.let { viewModel.updateSportTraining(it) }
     }
 
+
+    /** Opens the reasons for the row at position; the reason picked is saved at once. */
+    private fun showReasonPicker(position: Int) {
+        viewModel.trainingReasonTypeIds.value?.let { reasonTypes ->
+            SelectItemDialogFragment(
+                reasonTypes,
+                { selectedReasonType ->
+                    list[position].trainingreasontypeid = selectedReasonType.id
+                    list[position].trainingreasontypename = selectedReasonType.name
+                    adapter?.notifyItemChanged(position)
+                    onSave()
+                },
+                list[position].trainingreasontypeid ?: 0
+            ).show(childFragmentManager, null)
+        }
+    }
 
     private fun openFaceRegister(listItem: SportGroupListItem) {
         try {

@@ -121,7 +121,7 @@ class CreateSportsInstitutionAdmissionFragment :
             val attachedFiles = it.atttachedFile.orEmpty().toList()
             fileList.clear()
             fileList.addAll(attachedFiles)
-            adapter.submitList(fileList.toList())
+            adapter.submitList(attachedFiles)
 
             // Type 10 reads its location and organization from the membership table and every
             // other type reads them from the admission data table, so the two branches fill the
