@@ -30,19 +30,18 @@ class UIKitApplication : Hilt_UIKitApplication() {
 
         // Call the superclass implementation of onCreate.
         super.onCreate()
+
+        // Create the general notification channel. Keep the channel ID unchanged, because Android
+        // identifies channels by ID: creating a channel with an ID that already exists updates that
+        // channel instead of adding a second one.
+        createNotificationChannel()
     }
 
     /**
      * Called when the application is terminating.
      */
     override fun onTerminate() {
-        // The channel is registered only from this callback. Keep the channel ID unchanged,
-        // because Android identifies channels by ID. Creating a channel with an ID that already
-        // exists updates that channel instead of adding a second one.
         super.onTerminate()
-
-        // Create the general notification channel.
-        createNotificationChannel()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.minovo.mysportuz.auth
 
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
@@ -70,6 +71,7 @@ class AuthTest {
     fun j01_versionGateBlocksUntilUpdate() {
         val asked = Backend.requests("MobileAppVersion/GetLastVersion").size
         val same = App.launch()
+        assertNotNull(same.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("com.minovo.mysportuz.general_notifications"))
         App.waitFor("version check") { Backend.requests("MobileAppVersion/GetLastVersion").size > asked }
         App.settle()
         assertEquals(null, alert())
