@@ -270,7 +270,7 @@ class AuthTest {
         assertEquals("42505901234561", user["pinfl"].asString)
     }
 
-    /** The register must know the person; a foreigner (document type 4) can't finish without an attached document. */
+    /** The register must know the person; a foreigner (document type 4) can't finish without an attached document; a single document type is the default. */
     @Test
     fun personalDetailsRules() {
         val a = App.launch()
@@ -296,6 +296,20 @@ class AuthTest {
         App.settle()
         assertTrue(at(a, R.id.personalDetailsFragment))
         assertTrue(Backend.table("users").none { it["phone"].asString == "905000017" })
+
+        // A server that knows one document type only: that type is the default.
+        val types = Backend.table("identityDocuments") as MutableList<JsonObject>
+        val all = types.toList()
+        try {
+            types.retainAll { it["id"].asInt == 3 }
+            val b = App.launch()
+            signUp(b, "90-500-00-27")
+            App.click(b, R.id.text_view_agree)
+            App.waitFor("the only document type") { b.requireViewById<TextView>(R.id.text_view_identity_document).text.toString() == "ID-карта" }
+        } finally {
+            types.clear()
+            types.addAll(all)
+        }
     }
 
     @Test

@@ -60,9 +60,11 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
 
             loading.observe(viewLifecycleOwner) {
                 try {
-                    if (it)
-                        loadingDialog.showDialog(childFragmentManager)
-                    else
+                    if (it) {
+                        // The flag check stops a second show of the same dialog when loading is
+                        // reported true twice in a row, as the screen's first loads overlap.
+                        if (!loadingDialog.loading) loadingDialog.showDialog(childFragmentManager)
+                    } else
                         loadingDialog.hideDialog()
                 } catch (e: Exception) {
                 }
@@ -107,10 +109,12 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
                     }
                     else
                     {
-                        Constants.setIdentityDocumentId(identityDocuments.value!![1].id.toLong())
-                        this@PersonalDetailsFragment.identityDocumentId = identityDocuments.value!![1].id.toLong()
-                        viewModel.identityDocumentId.value = identityDocuments.value!![1].id.toLong()
-                        binding.textViewIdentityDocument.text = identityDocuments.value!![1].name
+                        // The second type is the default; a list of one type has only the first.
+                        val defaultDocument = it.getOrNull(1) ?: it[0]
+                        Constants.setIdentityDocumentId(defaultDocument.id.toLong())
+                        this@PersonalDetailsFragment.identityDocumentId = defaultDocument.id.toLong()
+                        viewModel.identityDocumentId.value = defaultDocument.id.toLong()
+                        binding.textViewIdentityDocument.text = defaultDocument.name
                     }
                 }
             }
