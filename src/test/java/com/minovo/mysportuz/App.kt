@@ -10,14 +10,20 @@ import com.minovo.mysportuz.ui.activities.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Drives the app as a user would: MainActivity under Robolectric against the backend stand-in. */
 object App {
+    private var launched: ActivityController<MainActivity>? = null
+
     fun launch(): MainActivity {
         Backend.url
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).also { launched = it }.setup().get().also { settle() }
     }
+
+    /** Re-creates the last launched activity from its saved state, as the system does on a rotation. */
+    fun recreate(): MainActivity = launched!!.recreate().get().also { settle() }
 
     /** Runs the main looper until cond holds (the app's requests run on other threads). */
     fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, cond: () -> Boolean) {

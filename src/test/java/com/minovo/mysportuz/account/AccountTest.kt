@@ -55,7 +55,7 @@ class AccountTest {
     private fun signedIn(): MainActivity = App.launch().also { App.signIn(it) }
 
     private inline fun <reified F : Fragment> page(a: MainActivity): View =
-        a.supportFragmentManager.fragments.filterIsInstance<F>().single().requireView()
+        App.screen(a).childFragmentManager.fragments.filterIsInstance<F>().single().requireView()
 
     private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
@@ -309,11 +309,17 @@ class AccountTest {
         val a = signedIn()
         val rv = subscriptions(a)
         App.click(row(rv, "AB-2026-0042").requireViewById<View>(R.id.btn_qr))
+        val text = qrText(a)
+        assertTrue(text, text.startsWith("MYSPORT-MEMBERSHIP|AB-2026-0042|Karimov Jasur Azizovich|"))
+        // The dialog the system re-creates (after a rotation, say) shows the same code.
+        assertEquals(text, qrText(App.recreate()))
+    }
+
+    private fun qrText(a: MainActivity): String {
         val qr = dialog<GenerateQRDialog>(a).requireView().requireViewById<ImageView>(R.id.iv_qr)
         val bmp = (qr.drawable as BitmapDrawable).bitmap
         val px = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
-        assertTrue(text, text.startsWith("MYSPORT-MEMBERSHIP|AB-2026-0042|Karimov Jasur Azizovich|"))
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.minovo.mysportuz.ui.fragments.mainFragment.account.subscription_permissions.dialogs
 
 import android.graphics.Bitmap
+import androidx.core.os.bundleOf
 
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -10,7 +11,13 @@ import com.minovo.mysportuz.databinding.QrGenerateBinding
 import com.minovo.mysportuz.ui.base.BaseDialogFragment
 import com.minovo.mysportuz.utils.QRCodeGen
 
-class GenerateQRDialog(private val text: String) : BaseDialogFragment(R.layout.qr_generate) {
+class GenerateQRDialog() : BaseDialogFragment(R.layout.qr_generate) {
+    // The text is kept in the arguments, so the dialog the system re-creates shows the same code.
+    constructor(text: String) : this() {
+        arguments = bundleOf("text" to text)
+    }
+
+    private val text get() = requireArguments().getString("text")!!
 
     private val binding: QrGenerateBinding by viewBinding(CreateMethod.BIND)
 
