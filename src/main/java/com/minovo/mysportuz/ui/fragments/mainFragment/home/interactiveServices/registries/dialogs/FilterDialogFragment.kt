@@ -29,6 +29,9 @@ class FilterDialogFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation, say): the listener and search params lived in
+        // fields and are gone, so the sheet closes rather than drop the filter on apply.
+        if (savedInstanceState != null) dismiss()
         arguments?.apply {
             // A missing key falls back to true, matching the default in newInstance.
             canHeight = getBoolean("canHeight", true)

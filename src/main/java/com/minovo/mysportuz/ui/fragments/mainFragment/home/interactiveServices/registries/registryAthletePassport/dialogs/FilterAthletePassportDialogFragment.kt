@@ -45,6 +45,9 @@ class FilterAthletePassportDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation, say): the listener and search params lived in
+        // fields and are gone, so the sheet closes rather than drop the filter on apply.
+        if (savedInstanceState != null) dismiss()
 
         // With no arguments, canHeight stays true and title stays null.
         arguments?.let {

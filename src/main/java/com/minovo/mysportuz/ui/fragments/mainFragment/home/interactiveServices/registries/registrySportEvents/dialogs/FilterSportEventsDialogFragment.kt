@@ -39,6 +39,9 @@ class FilterSportEventsDialogFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation, say): the listener and search params lived in
+        // fields and are gone, so the sheet closes rather than drop the filter on apply.
+        if (savedInstanceState != null) dismiss()
 
         arguments?.let {
             canHeight = it.getBoolean("canHeight", true)

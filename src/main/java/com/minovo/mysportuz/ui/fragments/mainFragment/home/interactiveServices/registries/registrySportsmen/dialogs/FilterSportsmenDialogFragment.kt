@@ -41,6 +41,9 @@ class FilterSportsmenDialogFragment : Hilt_FilterSportsmenDialogFragment(R.layou
     private var canHeight: Boolean? = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation, say): the listener and search params lived in
+        // fields and are gone, so the sheet closes rather than drop the filter on apply.
+        if (savedInstanceState != null) dismiss()
         arguments?.let {
             canHeight = it.getBoolean("canHeight", true)
             title = it.getString("title")
