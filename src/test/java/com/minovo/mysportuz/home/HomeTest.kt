@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.minovo.mysportuz.App
@@ -34,8 +35,11 @@ class HomeTest {
         App.signIn(a)
         val pager = App.screen(a).requireView().requireViewById<ViewPager2>(R.id.view_pager2)
         assertEquals(0, pager.currentItem)
-        return a to a.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        return a to homePage(a)
     }
+
+    /** The home tab, a page of the main screen. */
+    private fun homePage(a: MainActivity) = App.screen(a).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
 
     private fun <T : View> Fragment.v(id: Int): T = requireView().requireViewById(id)
     private fun rows(f: Fragment, id: Int = R.id.recycler_view): RecyclerView = f.v(id)
@@ -80,6 +84,8 @@ class HomeTest {
     fun j13_registriesMenuOpensEachRegistryWithItsRows() {
         val (a, home) = home()
         open(a, home, R.id.cv_registries, R.id.registriesFragment)
+        // The tabs live no longer than the main screen's view: behind the menu, home is stopped.
+        assertFalse(home.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
         // each card, its registry and the first row the server gives for that registry's fixed parameters
         val cards = listOf(
             Triple(R.id.cv_registry_sport_types, R.id.registrySportTypesFragment, "Futbol"),
@@ -98,6 +104,33 @@ class HomeTest {
             val list = rows(screen)
             App.waitFor("rows of ${a.resources.getResourceEntryName(dest)}") { list.childCount > 0 }
             assertTrue(texts(list)[0].toString(), first in texts(list)[0])
+            App.click(screen.v<View>(R.id.iv_back))
+            App.waitFor("registries menu") { App.nav(a).currentDestination?.id == R.id.registriesFragment }
+        }
+        a.onBackPressedDispatcher.onBackPressed()
+        App.waitFor("home again") { home.isResumed && home.view?.isShown == true }
+    }
+
+    /** A filter sheet that the system re-creates (after a rotation, say) has lost its listener, so it closes; it opens again. */
+    @Test
+    fun filterSheetsReCreatedByTheSystemClose() {
+        var (a, home) = home()
+        open(a, home, R.id.cv_registries, R.id.registriesFragment)
+        for ((card, dest) in listOf(
+            R.id.cv_registry_sport_institution to R.id.registrySportInstitutionsFragment,
+            R.id.cv_registry_sportsmen to R.id.registrySportsmenFragment,
+            R.id.cv_registry_athlete_passport to R.id.registryAthletePassportFragment,
+            R.id.cv_registry_organizations_by_ministry to R.id.registryOrganizationsByMinistryFragment,
+            R.id.cv_registry_registry_sport_events to R.id.registrySportEventsFragment,
+        )) {
+            App.click(open(a, App.screen(a), card, dest).v<View>(R.id.iv_search))
+            App.settle()
+            a = App.recreate()
+            val screen = App.screen(a)
+            assertEquals(dest, App.nav(a).currentDestination?.id)
+            assertTrue(screen.childFragmentManager.fragments.none { it is DialogFragment })
+            App.click(screen.v<View>(R.id.iv_search))
+            App.waitFor("the sheet again") { screen.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
             App.click(screen.v<View>(R.id.iv_back))
             App.waitFor("registries menu") { App.nav(a).currentDestination?.id == R.id.registriesFragment }
         }
@@ -217,7 +250,7 @@ class HomeTest {
             Triple(R.id.cv_sport_titles_and_ranks, R.id.sportTitlesAndRanksFragment, "Helper/SportTitleDocumentInfo"),
             Triple(R.id.cv_sport_admission_privilege, R.id.sportAdmissionPrivilegeFragment, "Helper/SportAdmissionPrivilegeInfoByPinfl"),
         )) {
-            val screen = open(a, a.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single(), card, dest)
+            val screen = open(a, homePage(a), card, dest)
             val before = Backend.requests(path).size
             screen.v<EditText>(R.id.et_pinfl).setText("3120385123456")
             App.click(screen.v<View>(R.id.button_search))

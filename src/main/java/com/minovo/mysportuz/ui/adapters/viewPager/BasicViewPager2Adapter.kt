@@ -1,16 +1,16 @@
 package com.minovo.mysportuz.ui.adapters.viewPager
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * Pages a fixed list of fragments; page n shows fragments[n].
+ * Pages a fixed list of fragments; page n shows fragments[n]. The pages are children of fragment and
+ * live no longer than its view.
  */
 class BasicViewPager2Adapter(
-    fragmentActivity: FragmentActivity,
+    fragment: Fragment,
     private val fragments: List<Fragment>
-) : FragmentStateAdapter(fragmentActivity) {
+) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     override fun getItemCount(): Int = fragments.size
 

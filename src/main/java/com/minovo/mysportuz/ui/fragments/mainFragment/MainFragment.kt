@@ -125,7 +125,7 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
                 AccountFragment()
             )
             adapter = BasicViewPager2Adapter(
-                fragmentActivity = requireActivity(),
+                fragment = this@MainFragment,
                 fragments = allItems
             )
             offscreenPageLimit = 5
