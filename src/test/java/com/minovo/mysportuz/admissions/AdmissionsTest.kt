@@ -205,7 +205,7 @@ class AdmissionsTest {
         assertEquals(2, saved["AppointQualCategoryTable"].asJsonObject["sportqualspecialtyid"].asInt)
     }
 
-    /** A subscription (type 10) is priced from the chosen organization, sport and term, and needs exactly 3 files. */
+    /** A subscription (type 10) is priced from the chosen organization, sport and term, and needs exactly 3 files and the rules agreed to. */
     @Test
     fun subscriptionNeedsThreeFilesAndSavesItsMembership() {
         val a = openForm(R.id.cv_opening_subscription_admission)
@@ -227,12 +227,17 @@ class AdmissionsTest {
         App.click(a, R.id.btn_file_attach)
         assertEquals(null, shadowOf(a).nextStartedActivityForResult)
         App.click(a, R.id.btn_add)
+        assertEquals(a.getString(R.string.internal_rule_agreed), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.createSportsInstitutionAdmissionFragment, App.nav(a).currentDestination?.id)
+        App.click(a, R.id.checkbox_internal_rule_agreed)
+        App.click(a, R.id.btn_add)
         App.waitFor("back on the list") { App.nav(a).currentDestination?.id == R.id.admissionTypesFragment }
         val saved = Backend.table("applications").single { it["applicationtypeid"].asInt == 10 && it["docnumber"].asString != "A-6981" }
         assertEquals(3, saved["AtttachedFile"].asJsonArray.size())
         val m = saved["MembershipTable"].asJsonObject
         assertEquals(listOf(4, 9, 2), listOf("organizationid", "sporttypeclassifierid", "membershiptypeid").map { m[it].asInt })
         assertTrue(m["iscoachattached"].asBoolean)
+        assertTrue(m["internalrulesagreed"].asBoolean)
     }
 
     /** Rows recycled while scrolling show only the buttons their own status allows. */

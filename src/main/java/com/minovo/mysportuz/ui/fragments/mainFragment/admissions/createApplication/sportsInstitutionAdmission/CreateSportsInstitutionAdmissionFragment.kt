@@ -485,7 +485,7 @@ class CreateSportsInstitutionAdmissionFragment :
                             sporttypeclassifierid = sportTypeId,
                             membershiptypeid = membershiptypeid,
                             iscoachattached = binding.checkboxWithTrainer.isChecked,
-                            internalrulesagreed = true,
+                            internalrulesagreed = binding.checkboxInternalRuleAgreed.isChecked,
                             isseveralchildren = binding.checkboxMoreChildFromOneFamily.isChecked,
                             sportergroupid = permissionTypeId,
                             parentapplicationid = ownerId,
@@ -562,7 +562,7 @@ class CreateSportsInstitutionAdmissionFragment :
         }
         when (admissionTypeId) {
             // Types 1 to 8 need a full location, organization and sport type; other types check
-            // only the applicant and, for type 10, the files.
+            // only the applicant and, for type 10, the files and the rules checkbox.
             1, 2, 3, 4, 5, 6, 7, 8 -> {
                 if (oblastId == 0) {
                     showToast(getString(R.string.choose_oblast))
@@ -586,9 +586,13 @@ class CreateSportsInstitutionAdmissionFragment :
 
             10 -> {
                 // A membership application (type 10) needs three live files, matching the three
-                // documents listed in showHiddenFields.
+                // documents listed in showHiddenFields, and the internal rules agreed to.
                 if (fileList.count { it.status == 1 || it.status == 0 } < 3) {
                     showToast(getString(R.string.need_to_upload_all_files))
+                    return false
+                }
+                if (!binding.checkboxInternalRuleAgreed.isChecked) {
+                    showToast(getString(R.string.internal_rule_agreed))
                     return false
                 }
             }
