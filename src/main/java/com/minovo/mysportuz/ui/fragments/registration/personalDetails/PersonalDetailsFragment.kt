@@ -60,11 +60,11 @@ class PersonalDetailsFragment() : Hilt_PersonalDetailsFragment(R.layout.fragment
 
             loading.observe(viewLifecycleOwner) {
                 try {
-                    if (it) {
-                        // The flag check stops a second show of the same dialog when loading is
-                        // reported true twice in a row, as the screen's first loads overlap.
-                        if (!loadingDialog.loading) loadingDialog.showDialog(childFragmentManager)
-                    } else
+                    // showProgress skips a second show of the same dialog when loading is reported
+                    // true twice in a row, as the screen's first loads overlap.
+                    if (it)
+                        showProgress()
+                    else
                         loadingDialog.hideDialog()
                 } catch (e: Exception) {
                 }
