@@ -38,13 +38,6 @@ class UIKitApplication : Hilt_UIKitApplication() {
     }
 
     /**
-     * Called when the application is terminating.
-     */
-    override fun onTerminate() {
-        super.onTerminate()
-    }
-
-    /**
      * Creates the general notification channel.
      * This method is responsible for setting up the basic channel parameters, such as the channel's name and importance.
      * It registers the channel with Android's NotificationManager.
